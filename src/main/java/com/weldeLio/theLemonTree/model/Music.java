@@ -1,0 +1,34 @@
+package com.weldeLio.theLemonTree.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Field names differ from the JSON keys; the annotations are what define the mapping.
+ */
+public class Music {
+
+    @SerializedName("TrackId")
+    public int trackId;
+
+    @SerializedName("TrackName")
+    public String trackName;
+
+    @SerializedName("TrackDescription")
+    public String trckDescription;
+
+    @SerializedName("TrackArtist")
+    public String trackArtist;
+
+    @SerializedName("TrackPath")
+    public String trckPath;
+
+    @SerializedName("TrackImagePath")
+    public String trackIMage;
+
+    @SerializedName("IsFavourite")
+    public boolean isFavourite;
+
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.weldeLio.theLemonTree.ui.myFavoriteMusic;
+
+/**
+ * For now this declares no events.
+ */
+public interface MyFavoriteMusicNaigator {
+    // navigator the view model calls to send events to the view
+}
