@@ -4,9 +4,10 @@
 # compile src/main/res with the aars' res into target/resources.ap_ and the R classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-aars=target/aar-files
-out=target/aars
-mkdir -p "$out" target/classes target/generated-sources/r
+build=${BUILD_DIR:-target}
+aars=$build/aar-files
+out=$build/aars
+mkdir -p "$out" "$build/classes" "$build/generated-sources/r"
 res_args=()
 packages=()
 for aar in "$aars"/*.aar; do
@@ -17,7 +18,7 @@ for aar in "$aars"/*.aar; do
         unzip -q -o "$aar" -d "$dir"
     fi
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d "$build/classes" -x 'META-INF/*'
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
@@ -33,6 +34,6 @@ aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml \
     -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -J target/generated-sources/r \
-    -F target/resources.ap_ \
+    -J "$build/generated-sources/r" \
+    -F "$build/resources.ap_" \
     --extra-packages "$extra"
