@@ -534,6 +534,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         int vmDateOfBirthErrorViewVISIBLEViewGONE = 0;
         android.databinding.ObservableField<java.lang.String> vmNameText = null;
         android.databinding.ObservableBoolean vmCityError = null;
+        int vmCityErrorViewVISIBLEViewGONE = 0;
         java.lang.String vmCityTextGet = null;
         android.databinding.ObservableField<java.lang.String> vmCountryText = null;
         java.lang.String vmDateOfBirthTextGet = null;

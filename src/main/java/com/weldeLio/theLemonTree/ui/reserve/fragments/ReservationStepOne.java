@@ -68,15 +68,20 @@ public class ReservationStepOne extends BaseFragment<FragmentReservationStep1Bin
      */
     private void loadAllVenues() {
         mViewModel.setIsLoading(true);
-        mViewModel.loadAllVenues();
+        mViewModel.loadAllVenues().observe(this, venuesResponse -> {
+                    mViewModel.setIsLoading(false);
+                    // A null response, or one without venues, leaves the list as it was.
+                    if (venuesResponse != null && venuesResponse.venues != null) {
+                        mAdapter.setData(venuesResponse.venues.venueList);
+                    }
+                }
+        );
     }
 
     private void subscribeToLiveData() {
         mViewModel.venuesNetworkError.observe(this, s -> {
             mViewModel.setIsLoading(false);
-            // On a network error the try again button calls loadAllVenues directly, without
-            // setting loading on again.
-            showPopUp(s, R.string.try_again, (dialog, which) -> mViewModel.loadAllVenues(), R.string.cancel, false);
+            showPopUp(s, R.string.try_again, (dialog, which) -> loadAllVenues(), R.string.cancel, false);
         });
         mViewModel.venuesError.observe(this, s -> {
             mViewModel.setIsLoading(false);
@@ -86,17 +91,6 @@ public class ReservationStepOne extends BaseFragment<FragmentReservationStep1Bin
             mViewModel.setIsLoading(false);
             showPopUp(s, R.string.ok, false);
         });
-
-        // loadAllVenues is called here to get the LiveData to observe, and loadAllVenues above
-        // calls it once more.
-        mViewModel.loadAllVenues().observe(this, venuesResponse -> {
-                    mViewModel.setIsLoading(false);
-                    // A null response, or one without venues, leaves the list as it was.
-                    if (venuesResponse != null && venuesResponse.venues != null) {
-                        mAdapter.setData(venuesResponse.venues.venueList);
-                    }
-                }
-        );
 
     }
 

@@ -53,17 +53,14 @@ public class ReservationStepTwo extends BaseFragment<FragmentReservationStep2Bin
         getViewDataBinding().setVm(mViewModel);
         // Pickers are set up before any data loads; picking a date only sets dateText.
         setUpPickers();
-        // This call starts the request, and subscribeToLiveData calls getNewReservationData again
-        // to get what it observes.
-        mViewModel.getNewReservationData();
         subscribeToLiveData();
     }
 
 
     private void subscribeToLiveData() {
         mViewModel.checkReservationNetworkError.observe(this, s -> {
-            // Errors from checking a reservation clear progressLoading, but errors from loading
-            // reservation data clear setIsLoading instead.
+            // Errors from checking a reservation clear progressLoading, which closes the progress
+            // dialog in the activity.
             mViewModel.progressLoading.setValue(false);
             showPopUp(s, R.string.try_again, (dialog, which) -> mViewModel.checkReservation(), R.string.cancel, false);
         });
@@ -73,22 +70,15 @@ public class ReservationStepTwo extends BaseFragment<FragmentReservationStep2Bin
         });
 
         mViewModel.reservationDataNetworkError.observe(this, s -> {
-            mViewModel.setIsLoading(false);
-            showPopUp(s, R.string.try_again, (dialog, which) -> mViewModel.getNewReservationData(), R.string.cancel, false);
+            mViewModel.showProgressDialog.setValue(false);
+            showPopUp(s, R.string.try_again, (dialog, which) -> loadReservationData(), R.string.cancel, false);
         });
         mViewModel.reservationDataError.observe(this, s -> {
-            mViewModel.setIsLoading(false);
+            mViewModel.showProgressDialog.setValue(false);
             showPopUp(s, R.string.ok, false);
         });
 
-        // A successful result hides the progress dialog; a null result leaves the stored
-        // reservation data as it was.
-        mViewModel.getNewReservationData().observe(this, reservationDataResponse -> {
-            mViewModel.showProgressDialog.setValue(false);
-            if (reservationDataResponse != null) {
-                mViewModel.setReservationDataResponse(reservationDataResponse);
-            }
-        });
+        loadReservationData();
 
         mViewModel.getCheckReservationResponseLiveData().observe(this, checkReservationResponse -> {
             mViewModel.showProgressDialog.setValue(false);
@@ -174,6 +164,17 @@ public class ReservationStepTwo extends BaseFragment<FragmentReservationStep2Bin
                 showPopUp(s, R.string.try_again, (dialog, which) -> mViewModel.makeReservation(), R.string.cancel, false));
         mViewModel.makeReservationError.observe(this, s ->
                 showPopUp(s, R.string.ok, false));
+    }
+
+    private void loadReservationData() {
+        // A successful result hides the progress dialog; a null result leaves the stored
+        // reservation data as it was.
+        mViewModel.getNewReservationData().observe(this, reservationDataResponse -> {
+            mViewModel.showProgressDialog.setValue(false);
+            if (reservationDataResponse != null) {
+                mViewModel.setReservationDataResponse(reservationDataResponse);
+            }
+        });
     }
 
     private void setUpPickers() {
