@@ -19,7 +19,7 @@ import java.io.File;
  * stand-in on loopback, launches the launcher activity, lets the splash delay pass, then does the
  * user's steps (system property start.steps, separated by ';'): tap=TEXT or tap=@id/NAME,
  * type=@id/NAME=TEXT, date=YYYY-MM-DD, wait=MILLIS, back, restart. After each it prints the
- * screen with its visible texts and writes a screenshot to target/screens/.
+ * screen with its visible texts and writes a screenshot to the folder start.screens.
  */
 public class AppStart {
 
@@ -90,7 +90,7 @@ public class AppStart {
         }
 
         private void show(String label) throws Exception {
-            File file = new File("target/screens", String.format("%02d-%s.png", ++shot, host.current().getClass().getSimpleName()));
+            File file = new File(System.getProperty("start.screens", "target/screens"), String.format("%02d-%s.png", ++shot, host.current().getClass().getSimpleName()));
             host.screenshot(file);
             System.out.println("[" + label + "] " + host.describe());
             for (android.content.Intent intent : host.outsideIntents) {
