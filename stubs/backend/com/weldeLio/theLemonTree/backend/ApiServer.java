@@ -36,6 +36,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /**
  * A stand-in for the app's API server. It serves every call of the app's WebServices over HTTP
@@ -64,6 +65,7 @@ public class ApiServer {
     private final JsonArray reservations = new JsonArray();
     private final JsonArray hotelBookings = new JsonArray();
     private int nextReservationId = 1;
+    private boolean offline;
 
     private MockWebServer server;
 
@@ -142,12 +144,15 @@ public class ApiServer {
     }
 
     /**
-     * Adds a user whose profile is complete and returns its ClientId.
+     * Adds a user whose profile is complete (a phone, birth date and gender besides the name and
+     * email) and returns its ClientId.
      */
     public synchronized int addUser(String name, String email) {
         JsonObject user = newUser(email);
         user.addProperty("ClientName", name);
-        user.addProperty("IsProfileCompleted", true);
+        user.addProperty("ClientPhoneNumber", "01012345678");
+        user.addProperty("ClientBrithdate", "1990-01-01");
+        user.addProperty("ClientGender", "male");
         users.add(user);
         return user.get("ClientId").getAsInt();
     }
@@ -167,6 +172,45 @@ public class ApiServer {
         venue.getAsJsonArray("FullDates").add(date);
     }
 
+    /**
+     * Adds a booking of the user at a venue on a date (yyyy-MM-dd), of the venue's first
+     * reservation type and time slot, and returns its ReservationId. status holds the fields the
+     * venue has set on it as name and value pairs ("Confirmed", "false", "disConfirmedReason",
+     * "..."; also Cancelled, DepositAmount, DepositPayed); without any it is pending, as the
+     * bookings the app makes are.
+     */
+    public synchronized int addReservation(int clientId, String venueId, String date, int people, String... status) {
+        JsonObject venue = find(venues, "VenueId", venueId);
+        if (venue == null) {
+            throw new IllegalArgumentException("Unknown venue " + venueId);
+        }
+        JsonObject type = venue.getAsJsonArray("ReservationTypes").get(0).getAsJsonObject();
+        JsonObject slot = type.getAsJsonArray("ReservationTypeTimeSoltCategory").get(0).getAsJsonObject()
+                .getAsJsonArray("TimeSolts").get(0).getAsJsonObject();
+        int id = nextReservationId++;
+        JsonObject reservation = new JsonObject();
+        reservation.addProperty("ReservationId", id);
+        reservation.addProperty("ClientId", clientId);
+        reservation.add("VenueId", venue.get("VenueId"));
+        reservation.add("VenueName", venue.get("VenueName"));
+        reservation.addProperty("ReservationDate", date + "T00:00:00");
+        reservation.add("ReservationType", type.get("ReservationTypeName"));
+        reservation.add("TimeSlot", slot.get("TimeSlotValue"));
+        reservation.addProperty("NumberOfPeople", people);
+        for (int i = 0; i + 1 < status.length; i += 2) {
+            reservation.addProperty(status[i], status[i + 1]);
+        }
+        reservations.add(reservation);
+        return id;
+    }
+
+    /**
+     * While offline, every call fails as on a broken network: the connection drops unanswered.
+     */
+    public synchronized void setOffline(boolean offline) {
+        this.offline = offline;
+    }
+
     //endregion
 
     //region ------------------------------------- routing -------------------------------------- //
@@ -178,6 +222,9 @@ public class ApiServer {
     private static final Pattern ROOM_COST = Pattern.compile("room-types/(\\d+)/cost");
 
     synchronized MockResponse handle(RecordedRequest request) {
+        if (offline) {
+            return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+        }
         HttpUrl url = request.getRequestUrl();
         String fullPath = url.encodedPath();
         if (!fullPath.startsWith(API_PATH)) {
@@ -245,15 +292,14 @@ public class ApiServer {
             users.add(user);
         }
         JsonObject reply = success("Signed in.");
-        reply.add("Client", publicUser(user));
+        reply.add("Client", user.deepCopy());
         reply.addProperty("Token", UUID.randomUUID().toString());
-        reply.addProperty("IsProfileCompleted", user.get("IsProfileCompleted").getAsBoolean());
         return ok(reply);
     }
 
     /**
      * Stores every field it is sent on the user named by ClientId; completing also requires a name
-     * and a phone number and marks the profile complete.
+     * and a phone number.
      */
     private MockResponse saveProfile(JsonObject sent, boolean complete) {
         JsonObject user = sent.has("ClientId") ? find(users, "ClientId", sent.get("ClientId").getAsString()) : null;
@@ -264,15 +310,12 @@ public class ApiServer {
             return ok(failure("The name and the phone number are required."));
         }
         for (Map.Entry<String, JsonElement> field : sent.entrySet()) {
-            if (!field.getKey().equals("ClientId") && !field.getKey().equals("IsProfileCompleted")) {
+            if (!field.getKey().equals("ClientId")) {
                 user.add(field.getKey(), field.getValue().deepCopy());
             }
         }
-        if (complete) {
-            user.addProperty("IsProfileCompleted", true);
-        }
         JsonObject reply = success(complete ? "Your profile is complete." : "Your profile has been updated.");
-        reply.add("Client", publicUser(user));
+        reply.add("Client", user.deepCopy());
         return ok(reply);
     }
 
@@ -310,14 +353,7 @@ public class ApiServer {
         user.addProperty("ClientPhotoPath", "");
         user.addProperty("ClientPhoneNumberConfirmed", false);
         user.addProperty("ClientEmailConfirmed", true);
-        user.addProperty("IsProfileCompleted", false);
         return user;
-    }
-
-    private JsonObject publicUser(JsonObject user) {
-        JsonObject copy = user.deepCopy();
-        copy.remove("IsProfileCompleted");
-        return copy;
     }
 
     private void notify(int clientId, String message) {

@@ -24,7 +24,8 @@ import io.reactivex.functions.Action;
 
 /**
  * Home layout implementation: static click callbacks go to the navigator, the four text actions
- * come from the view model, and my-account visibility follows an observable field.
+ * come from the view model, and the visibility of the my-account and explore lists follows two
+ * observable fields.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnClickListener.Listener {
 
@@ -71,8 +72,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed, the vm.myAccountVisibility observable at slot 0.
-        super(bindingComponent, root, 1
+        // Two local fields are observed, vm.myAccountVisibility at slot 0 and vm.exploreVisibility
+        // at slot 1.
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (TextView) bindings[7]
             , (FrameLayout) bindings[12]
@@ -176,6 +178,17 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         switch (localFieldId) {
             case 0 :
                 return onChangeVmMyAccountVisibility((ObservableField<Boolean>) object, fieldId);
+            case 1 :
+                return onChangeVmExploreVisibility((ObservableField<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmExploreVisibility(ObservableField<Boolean> VmExploreVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
         }
         return false;
     }
@@ -201,6 +214,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         ObservableField<Boolean> vmMyAccountVisibility = null;
         int vmMyAccountVisibilityBooleanViewVISIBLEViewGONE = 0;
         boolean vmMyAccountVisibilityGetValue = false;
+        ObservableField<Boolean> vmExploreVisibility = null;
+        int vmExploreVisibilityBooleanViewVISIBLEViewGONE = 0;
         HomeNavigator navigator = mNavigator;
         Action myAccountAction = null;
         Action hotelReserveAction = null;
@@ -237,6 +252,17 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
 
                 // read ViewDataBinding.safeUnbox(vm.myAccountVisibility.get()) ? View.VISIBLE : View.GONE
                 vmMyAccountVisibilityBooleanViewVISIBLEViewGONE = ((vmMyAccountVisibilityGetValue) ? (View.VISIBLE) : (View.GONE));
+        }
+        // Mask 0x4a covers the explore visibility field, vm and full rebind.
+        if ((dirtyFlags & 0x4aL) != 0) {
+                if (vm != null) {
+                    // read vm::exploreVisibility
+                    vmExploreVisibility = vm.exploreVisibility;
+                }
+                updateRegistration(1, vmExploreVisibility);
+
+                // read ViewDataBinding.safeUnbox(vm.exploreVisibility.get()) ? View.VISIBLE : View.GONE
+                vmExploreVisibilityBooleanViewVISIBLEViewGONE = ((ViewDataBinding.safeUnbox(vmExploreVisibility != null ? vmExploreVisibility.get() : null)) ? (View.VISIBLE) : (View.GONE));
         }
         // Mask 0xa is vm or full rebind; the actions are plain fields, so a change to them without
         // setting vm again is not picked up.
@@ -277,6 +303,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
             // api target 1
 
             this.myAccountRecyclerView.setVisibility(vmMyAccountVisibilityBooleanViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+            // api target 1
+
+            this.exploreRecyclerView.setVisibility(vmExploreVisibilityBooleanViewVISIBLEViewGONE);
         }
     }
     // dispatches the click callbacks created in the constructor by their source id
@@ -339,5 +370,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         flag 3 (0x8L): null
         flag 4 (0x10L): ViewDataBinding.safeUnbox(vm.myAccountVisibility.get()) ? View.VISIBLE : View.GONE
         flag 5 (0x20L): ViewDataBinding.safeUnbox(vm.myAccountVisibility.get()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): vm.exploreVisibility
     flag mapping end*/
 }

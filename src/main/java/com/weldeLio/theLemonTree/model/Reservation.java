@@ -101,7 +101,7 @@ public class Reservation {
     public int formatTextColor() {
         if(confirmed != null && confirmed.equals("false") && cancelled == null) {
             return ContextCompat.getColor(App.getContext(), R.color.red_reservation);
-        } else if(cancelled == null && depositAmount != null && depositPayed != null) {
+        } else if(cancelled == null && depositAmount != null && depositPayed != null && depositPayed.equalsIgnoreCase("false")) {
             return ContextCompat.getColor(App.getContext(), R.color.blue_reservation);
         } else if(cancelled != null && cancelled.equalsIgnoreCase("true")) {
             return ContextCompat.getColor(App.getContext(), R.color.red_reservation);

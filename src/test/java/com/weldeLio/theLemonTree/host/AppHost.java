@@ -100,6 +100,10 @@ public class AppHost {
             if (changed) {
                 quietSince = System.currentTimeMillis();
             } else {
+                if (callRunning()) {
+                    // A slow machine answers late: a call on its way counts as not quiet yet.
+                    quietSince = System.currentTimeMillis();
+                }
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -108,6 +112,16 @@ public class AppHost {
                 }
             }
         }
+    }
+
+    /** True while an OkHttp call runs: its thread carries the call's URL in its name meanwhile. */
+    private static boolean callRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean step() {
@@ -124,7 +138,9 @@ public class AppHost {
         if (next != null) {
             ComponentName component = next.intent.getComponent();
             if (component != null && component.getPackageName().equals(top.getPackageName())) {
-                start(next.intent, next.requestCode);
+                if (!clearTop(next.intent)) {
+                    start(next.intent, next.requestCode);
+                }
             } else {
                 outsideIntents.add(next.intent);
             }
@@ -146,6 +162,33 @@ public class AppHost {
         return changed;
     }
 
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP for an activity that runs already: the ones above it close, and it
+     * gets the intent (SINGLE_TOP) or starts anew. False when the flag or the activity is missing.
+     */
+    private boolean clearTop(Intent intent) {
+        Running target = null;
+        for (Running running : stack) {
+            if (running.controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                target = running;
+                break;
+            }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 || target == null) {
+            return false;
+        }
+        while (stack.peek() != target) {
+            stack.pop().controller.pause().stop().destroy();
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            target.controller.newIntent(intent).restart().resume();
+        } else {
+            stack.pop().controller.pause().stop().destroy();
+            start(intent, -1);
+        }
+        return true;
+    }
+
     /** The showing dialog, if any. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -158,7 +201,7 @@ public class AppHost {
         return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
-    /** Taps the view with this text (or "@id/name"), or the nearest clickable view around it. */
+    /** Taps the view with this text (or "@id/name", or an icon's description), or the nearest clickable view around it. */
     public void tap(String target) {
         View view = find(target);
         while (view != null && !view.isClickable()) {
@@ -244,6 +287,9 @@ public class AppHost {
                     || (text.getText().length() == 0 && text.getHint() != null && target.equalsIgnoreCase(text.getHint().toString()))) {
                 return view;
             }
+        } else if (view.getContentDescription() != null && target.equalsIgnoreCase(view.getContentDescription().toString())) {
+            // An icon button: found by the label it gives to screen readers.
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

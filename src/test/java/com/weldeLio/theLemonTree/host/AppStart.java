@@ -90,6 +90,11 @@ public class AppStart {
         }
 
         private void show(String label) throws Exception {
+            if (host.current() == null) {
+                // Back from the last screen closes the app; "restart" opens it again.
+                System.out.println("[" + label + "] the app is closed");
+                return;
+            }
             File file = new File(System.getProperty("start.screens", "target/screens"), String.format("%02d-%s.png", ++shot, host.current().getClass().getSimpleName()));
             host.screenshot(file);
             System.out.println("[" + label + "] " + host.describe());

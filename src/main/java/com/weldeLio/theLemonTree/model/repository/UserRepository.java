@@ -88,9 +88,13 @@ public class UserRepository {
            webServices.loginWithFacebook(email,token).enqueue(new Callback<UserResponse>() {
                @Override
                public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
-                   // Success receives the body only for a 2xx reply with content.
+                   // Success receives the body only for a 2xx reply with content; any other reply
+                   // gives the generic message.
                    if(response.isSuccessful() && response.body()!=null){
                        success.call(response.body());
+                   }
+                   else{
+                       error.call(context.getString(R.string.something_went_wrong));
                    }
                }
 
@@ -114,9 +118,12 @@ public class UserRepository {
                   @Override
                   public void onResponse(Call<CompleteProfileResponse> call, Response<CompleteProfileResponse> response) {
                       // Any non-empty 2xx body goes to success, so the caller reads the result
-                      // from the body.
+                      // from the body; any other reply gives the generic message.
                       if(response.isSuccessful() && response.body()!=null){
                           success.call(response.body());
+                      }
+                      else{
+                          error.call(context.getString(R.string.something_went_wrong));
                       }
                   }
 
@@ -140,9 +147,13 @@ public class UserRepository {
            webServices.updateUser(userData).enqueue(new Callback<EditUserResponse>() {
                @Override
                public void onResponse(Call<EditUserResponse> call, Response<EditUserResponse> response) {
-                   // Only a 2xx reply with a body reaches a callback.
+                   // Only a 2xx reply with a body reaches success; any other reply gives the
+                   // generic message.
                    if(response.isSuccessful() && response.body()!=null){
                        success.call(response.body());
+                   }
+                   else{
+                       error.call(context.getString(R.string.something_went_wrong));
                    }
                }
 

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import com.weldeLio.theLemonTree.model.User;
 
 /**
- * Reply to signing in: the user, the session token and whether the profile is complete yet (a
- * new user must complete it first).
+ * Reply to signing in: the user and the session token. Whether the profile still needs completing
+ * is read from the user's fields (SplashViewModel.isProfileComplete).
  */
 public class UserResponse extends BaseResponse {
 
@@ -14,7 +14,4 @@ public class UserResponse extends BaseResponse {
 
     @SerializedName("Token")
     public String token;
-
-    @SerializedName("IsProfileCompleted")
-    public boolean isProfileCompleted;
 }

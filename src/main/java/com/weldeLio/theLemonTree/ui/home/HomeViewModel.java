@@ -47,8 +47,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
 
     /**
      * Matches the tapped label against localized resource strings, so it only works while the
-     * labels come from those same resources. A label that matches nothing, including favourites,
-     * opens nothing.
+     * labels come from those same resources. A label that matches nothing opens nothing.
      */
     public void openTarget(String text) {
         if (text.contentEquals(App.getContext().getString(R.string.lifestyle))) {
@@ -60,7 +59,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
         } else if (text.contentEquals(App.getContext().getString(R.string.listen))) {
             getNavigator().openCarousel(text, Constants.getListenData());
         } else if (text.contentEquals(App.getContext().getString(R.string.my_favourites))) {
-            // favourites has no target to open
+            getNavigator().openMyFavourite();
         } else if (text.contentEquals(App.getContext().getString(R.string.my_notifications))) {
             getNavigator().openMyNotifications();
         } else if (text.contentEquals(App.getContext().getString(R.string.my_reservations))) {

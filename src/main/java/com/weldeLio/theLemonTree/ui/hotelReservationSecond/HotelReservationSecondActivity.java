@@ -2,6 +2,7 @@ package com.weldeLio.theLemonTree.ui.hotelReservationSecond;
 
 import android.app.TimePickerDialog;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.weldeLio.theLemonTree.R;
@@ -9,6 +10,7 @@ import com.weldeLio.theLemonTree.base.BaseActivity;
 import com.weldeLio.theLemonTree.custom.ViewModelFactory;
 import com.weldeLio.theLemonTree.databinding.ActivityHotelReservationSecondBinding;
 import com.weldeLio.theLemonTree.model.RoomType;
+import com.weldeLio.theLemonTree.ui.home.HomeActivity;
 import com.weldeLio.theLemonTree.utils.Constants;
 import com.weldeLio.theLemonTree.utils.PickerUtils;
 
@@ -115,7 +117,13 @@ public class HotelReservationSecondActivity extends BaseActivity<ActivityHotelRe
 
     @Override
     public void openReservationDone() {
-        showPopUp(R.string.hotel_reservation_done, R.string.ok, (dialog, which) -> finish(), false);
+        // The first step waits below this one (it starts it plainly, for no result), so leaving the
+        // booking goes back to Home and closes both steps.
+        showPopUp(R.string.hotel_reservation_done, R.string.ok, (dialog, which) -> {
+            startActivity(new Intent(this, HomeActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            finish();
+        }, false);
     }
 
 }

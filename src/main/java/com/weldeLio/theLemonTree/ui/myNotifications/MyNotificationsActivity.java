@@ -43,8 +43,6 @@ public class MyNotificationsActivity extends BaseActivity<ActivityMyNotification
         mViewModel.setNavigator(this);
 
         setUpRecyclerView();
-        // Subscribing calls loadNotificationsList once, and loadNotifications below calls it
-        // again, so opening the screen asks the repository twice.
         subscribeToLiveData();
         loadNotifications();
 
@@ -52,28 +50,25 @@ public class MyNotificationsActivity extends BaseActivity<ActivityMyNotification
 
     private void loadNotifications(){
         mViewModel.setIsLoading(true);
-        mViewModel.loadNotificationsList();
-    }
-
-    private void subscribeToLiveData() {
-        mViewModel.notificationsNetworkError.observe(this, message -> {
-            mViewModel.setIsLoading(false);
-            // Retry calls the repository directly without setting the loading flag, and the
-            // LiveData it returns is not observed.
-            showPopUp(message, R.string.try_again, (dialog, which) -> mViewModel.loadNotificationsList(), R.string.cancel, false);
-        });
-
-        mViewModel.notificationsError.observe(this, message -> {
-            mViewModel.setIsLoading(false);
-            showPopUp(message, R.string.ok, false);
-        });
-
+        // Each call returns a new LiveData, so each load observes its own.
         mViewModel.loadNotificationsList().observe(this, response -> {
             mViewModel.setIsLoading(false);
             // A null response only clears the loading flag and leaves the list as it was.
             if (response != null) {
                 mAdapter.setData(response.notificationModelList);
             }
+        });
+    }
+
+    private void subscribeToLiveData() {
+        mViewModel.notificationsNetworkError.observe(this, message -> {
+            mViewModel.setIsLoading(false);
+            showPopUp(message, R.string.try_again, (dialog, which) -> loadNotifications(), R.string.cancel, false);
+        });
+
+        mViewModel.notificationsError.observe(this, message -> {
+            mViewModel.setIsLoading(false);
+            showPopUp(message, R.string.ok, false);
         });
 
         getViewDataBinding().backImageView.setOnClickListener(view -> back());

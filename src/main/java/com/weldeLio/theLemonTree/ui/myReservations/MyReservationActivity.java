@@ -46,15 +46,21 @@ public class MyReservationActivity extends
         // has somewhere to go.
         setUpRecyclerView();
         subscribeToLiveData();
-        // loadReservations starts a repository call of its own, separate from the LiveData
-        // observed in subscribeToLiveData.
         loadReservations();
     }
 
     private void loadReservations() {
 
         mViewModel.setIsLoading(true);
-        mViewModel.loadReservationList();
+        // Each call to loadReservationList returns a new LiveData, so each load observes its own.
+        mViewModel.loadReservationList().observe(this, myReservationsResponseResource -> {
+            mViewModel.setIsLoading(false);
+
+            // A null response or body only hides the loading state and leaves the list unchanged.
+            if (myReservationsResponseResource != null && myReservationsResponseResource.obj != null) {
+                mAdapter.setData(myReservationsResponseResource.obj.reservationList);
+            }
+        });
     }
 
     private void subscribeToLiveData() {
@@ -63,26 +69,14 @@ public class MyReservationActivity extends
 
             mViewModel.setIsLoading(false);
 
-            // Try again starts a new load, but only the LiveData observed in subscribeToLiveData
-            // is watched for results.
             showPopUp(s, R.string.try_again, (dialog, which) -> {
-                mViewModel.loadReservationList();
+                loadReservations();
             }, R.string.cancel, false);
         });
 
         mViewModel.reservationsError.observe(this, s -> {
             mViewModel.setIsLoading(false);
             showPopUp(s, R.string.ok, false);
-        });
-
-        // Each call to loadReservationList returns a new LiveData, and only this one is observed.
-        mViewModel.loadReservationList().observe(this, myReservationsResponseResource -> {
-            mViewModel.setIsLoading(false);
-
-            // A null response or body only hides the loading state and leaves the list unchanged.
-            if (myReservationsResponseResource != null && myReservationsResponseResource.obj != null) {
-                mAdapter.setData(myReservationsResponseResource.obj.reservationList);
-            }
         });
     }
 

@@ -53,13 +53,11 @@ public class UserRepositoryTest {
         assertTrue(known.isSuccess());
         assertEquals(id, known.user.userID);
         assertEquals("Laila Adel", known.user.userName);
-        assertTrue(known.isProfileCompleted);
         assertFalse(known.token.isEmpty());
 
         int users = graph.server.getUsers().size();
         UserResponse created = login("omar@example.com");
         assertTrue(created.isSuccess());
-        assertFalse(created.isProfileCompleted);
         assertEquals("omar@example.com", created.user.userEmail);
         assertEquals(users + 1, graph.server.getUsers().size());
     }
@@ -74,7 +72,7 @@ public class UserRepositoryTest {
         repository.completeProfile(user, completed.success, completed.onError, completed.onNetworkError);
         assertTrue(completed.await().value.isSuccess());
         assertEquals("Mona Ali", completed.value.user.userName);
-        assertTrue(login("new@example.com").isProfileCompleted);
+        assertEquals("01012345678", login("new@example.com").user.userPhone);
 
         user.userAddress = "Alexandria";
         ApiGraph.Outcome<EditUserResponse> edited = new ApiGraph.Outcome<>();

@@ -84,13 +84,14 @@ public class ReservationStepTwo extends BaseFragment<FragmentReservationStep2Bin
             mViewModel.showProgressDialog.setValue(false);
             if (checkReservationResponse != null) {
                 mViewModel.setCheckReservationResponse(checkReservationResponse);
-                // A false status clears type, pax and time. A true status keeps the choices and
-                // asks for another date.
+                // A false status clears type, pax and time. A true status keeps the choices, clears
+                // the full date and asks for another one.
                 if (!checkReservationResponse.status) {
                     mViewModel.typeText.set("");
                     mViewModel.paxText.set("");
                     mViewModel.timeText.set("");
                 } else {
+                    mViewModel.dateText.set("");
                     showPopUp(getString(R.string.choose_another_date), R.string.ok, false);
                 }
             }
