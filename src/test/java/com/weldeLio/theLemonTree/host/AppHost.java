@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -219,7 +220,7 @@ public class AppHost {
             throw new IllegalArgumentException("nothing to tap at " + target);
         }
         view.performClick();
-        settle();
+        slideDrawers();
     }
 
     /** Types the text into the field named "@id/name" (or showing that hint). */
@@ -250,7 +251,41 @@ public class AppHost {
         } else {
             current().onBackPressed();
         }
+        slideDrawers();
+    }
+
+    /**
+     * Settles, then lets a side menu that a tap opened or closed slide to its end: the host draws
+     * no frames, so its slide is stepped here as each frame (16 ms) would.
+     */
+    private void slideDrawers() {
         settle();
+        if (current() == null) {
+            return;
+        }
+        List<DrawerLayout> drawers = new ArrayList<>();
+        drawers(current().getWindow().getDecorView(), drawers);
+        if (drawers.isEmpty()) {
+            return;
+        }
+        for (int frame = 0; frame < 40; frame++) {
+            for (DrawerLayout drawer : drawers) {
+                drawer.computeScroll();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        settle();
+    }
+
+    private static void drawers(View view, List<DrawerLayout> found) {
+        if (view instanceof DrawerLayout) {
+            found.add((DrawerLayout) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                drawers(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     /** Finishes every activity and starts the launcher again, as a user reopening the app. */
