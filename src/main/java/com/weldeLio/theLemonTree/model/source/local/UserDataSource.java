@@ -46,12 +46,4 @@ public class UserDataSource {
         saveUser(context, user);
         saveToken(context, token);
     }
-
-    /**
-     * Forgets the user and the token (signing out).
-     */
-    public static void clear(Context context) {
-        DataUtil.saveData(context, Constants.USER, "");
-        DataUtil.saveData(context, Constants.TOKEN, "");
-    }
 }
