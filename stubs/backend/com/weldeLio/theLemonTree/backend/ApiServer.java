@@ -1,3 +1,4 @@
+// Stand-in for the app's API server, which can't be had here (see the class comment).
 package com.weldeLio.theLemonTree.backend;
 
 import com.google.gson.Gson;
