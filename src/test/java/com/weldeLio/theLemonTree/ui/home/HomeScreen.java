@@ -1,9 +1,7 @@
 package com.weldeLio.theLemonTree.ui.home;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 
@@ -14,8 +12,6 @@ import com.weldeLio.theLemonTree.host.AppHost;
 import com.weldeLio.theLemonTree.model.User;
 import com.weldeLio.theLemonTree.model.source.local.UserDataSource;
 import com.weldeLio.theLemonTree.utils.Constants;
-
-import java.time.Duration;
 
 /**
  * For the tests of home and the screens it opens: a signed-in user taken from the launcher to
@@ -43,17 +39,10 @@ public final class HomeScreen {
         return host;
     }
 
-    /**
-     * Taps the menu button and lets the drawer slide open; the host draws no frames, so the
-     * drawer's slide is stepped here as each frame would.
-     */
+    /** Taps the menu button; the host lets the drawer slide open. */
     public static void openMenu(AppHost host) {
         host.tap("@id/nav_imageView");
         DrawerLayout drawer = host.current().findViewById(R.id.drawer_layout);
-        for (int frame = 0; frame < 100 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
-            drawer.computeScroll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        host.settle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 }

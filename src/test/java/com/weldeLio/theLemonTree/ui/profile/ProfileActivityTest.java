@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
 import android.widget.TextView;
 
 import com.facebook.login.FacebookSignIn;
 import com.google.gson.JsonObject;
 import com.weldeLio.theLemonTree.App;
-import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.backend.ApiServer;
 import com.weldeLio.theLemonTree.host.AppHost;
 import com.weldeLio.theLemonTree.model.source.local.UserDataSource;
 import com.weldeLio.theLemonTree.ui.completeProfile.CompleteProfileActivity;
+import com.weldeLio.theLemonTree.ui.home.HomeScreen;
 import com.weldeLio.theLemonTree.ui.myFavoriteMusic.MyFavoriteMusicActivity;
 import com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsActivity;
 import com.weldeLio.theLemonTree.ui.myReservations.MyReservationActivity;
@@ -49,13 +47,7 @@ public class ProfileActivityTest {
         host.launch();
         host.advance(Constants.SPLASH_TIME_OUT);
         host.tap("Continue with Facebook");
-        host.tap("@id/nav_imageView");
-        // The side menu slides in frame by frame.
-        DrawerLayout drawer = host.current().findViewById(R.id.drawer_layout);
-        for (int frame = 0; frame < 100 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
-            drawer.computeScroll();
-            host.advance(16);
-        }
+        HomeScreen.openMenu(host);
         host.tap("Profile");
         assertTrue(host.describe(), host.current() instanceof ProfileActivity);
     }
