@@ -83,6 +83,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         // The navigator is set both on the binding, for layout click handlers, and on the view
         // model, for its own calls.
         mViewModel.setNavigator(this);
+        getViewDataBinding().menuImageView.setOnClickListener(view -> closeMenu());
 
         // Both lists are set up before openHome so the drawer already has its content when the
         // fragment is shown.
@@ -177,8 +178,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     @Override
     public void closeMenu() {
-        // This closes the END drawer, while the other methods open and close the START one.
-        getViewDataBinding().drawerLayout.closeDrawer(GravityCompat.END);
+        getViewDataBinding().drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     private void openHome() {

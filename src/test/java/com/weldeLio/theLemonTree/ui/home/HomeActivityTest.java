@@ -61,7 +61,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void menuButtonOpensTheDrawerWhoseSectionsFoldOnTheirHeaders() {
+    public void menuButtonOpensTheDrawerWhoseSectionsFoldOnTheirHeadersAndCloseButtonShutsIt() {
         DrawerLayout drawer = host.current().findViewById(R.id.drawer_layout);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         HomeScreen.openMenu(host);
@@ -82,6 +82,9 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, explore.getVisibility());
         host.tap(text(R.string.my_account));
         assertEquals(View.VISIBLE, account.getVisibility());
+
+        host.tap("@id/menu_imageView");
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
