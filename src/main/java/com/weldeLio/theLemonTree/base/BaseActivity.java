@@ -51,8 +51,10 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
 //for progress dialog
     public void showProgressDialog(int message) {
-        // Each call makes a new dialog and drops the old reference, so two shows in a row leave
-        // the first one on screen with no way to dismiss it.
+        // Each call makes a new dialog, so one that is still showing is dismissed first.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(this, R.style.progressStyle);
         // Not cancelable, so only hideProgressDialog closes it.
         progressDialog.setCancelable(false);
@@ -220,8 +222,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     /**
-     * Only the first two entries report back; tapping any index from 2 upward closes the dialog
-     * and calls nothing.
+     * Tapping an entry closes the dialog and reports its index.
      */
     public void showChoicesDialog(String[] entries, boolean cancelable, Action1<Integer> callBack) {
         //the action one callback is used , when the the pos is selected
@@ -239,6 +240,9 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                                 break;
                             case 1:
                                 callBack.call(1);
+                                break;
+                            default:
+                                callBack.call(which);
                                 break;
                         }
                     }

@@ -111,7 +111,10 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding, V exten
     //for progress dialog
     protected void showProgressDialog(int message) {
             // Unlike the activity version this one can be cancelled by back, and uses the default
-            // style.
+            // style. One that is still showing is dismissed first.
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             progressDialog = new ProgressDialog(getActivity());
             progressDialog.setCancelable(true);
             progressDialog.setMessage(getString(message));

@@ -10,6 +10,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -140,9 +141,11 @@ public class BindingAdapters {
     @BindingAdapter("onEditorDoneAction")
     public static void setOnEditorDoneActionListener(EditText textView, final Action1<String> action) {
         if (textView != null && action != null) {
-            // Despite the attribute name, actionId is not checked, so any editor action triggers
-            // the callback.
+            // Only the done action triggers the callback; other actions keep their usual handling.
             textView.setOnEditorActionListener((v, actionId, event) -> {
+                if (actionId != EditorInfo.IME_ACTION_DONE) {
+                    return false;
+                }
                 action.call(v.getText().toString());
                 return true;
             });

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.weldeLio.theLemonTree.BuildConfig;
 import com.weldeLio.theLemonTree.model.source.remote.WebServices;
 import com.weldeLio.theLemonTree.utils.Constants;
 
@@ -72,8 +73,10 @@ public abstract class AppModule {
         // Logs every line at error level under the tag "api".
         HttpLoggingInterceptor httpLoggingInterceptor =
                 new HttpLoggingInterceptor(message -> Log.e("api", message));
-        // BODY level logs headers and full request and response bodies.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // A debug build logs headers and full request and response bodies; a release build logs
+        // nothing, so tokens and personal data stay out of the device log.
+        httpLoggingInterceptor.setLevel(BuildConfig.DEBUG
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 

@@ -111,9 +111,12 @@ public class PickerUtils {
         DatePickerFragment df = DatePickerFragment.newInstance(disableDatesInPast);
         df.mCallback = calendar -> {
             // When the dialog is cancelled the fragment reports null. That null is dropped here,
-            // so listeners set up through this class never receive it.
+            // so listeners set up through this class never receive it. Without a listener the
+            // picked date is written into the field.
             if (listener != null && calendar != null) {
                 listener.onItemPicked(calendar);
+            } else if (calendar != null) {
+                et.setText(DateUtils.getDateWithMonthName(DateUtils.toString(((Calendar) calendar).getTime())));
             }
         };
         df.show(contextActivity.getSupportFragmentManager(), "datePicker");
@@ -183,14 +186,14 @@ public class PickerUtils {
      */
     private static void showItemPicker(final EditText et, final String title,
                                        final String[] items, final PickerListener listener) {
-        // This variable is never read, and nothing in the list is marked as already selected.
+        // Kept so that cancelling puts it back; nothing in the list is marked as already selected.
         String currentItem = et.getText().toString();
 
         final AlertDialog.Builder pickerDialog = new AlertDialog.Builder(et.getContext(), R.style.alertDialogStyle);
 
         pickerDialog.setTitle(title);
-        // Passing -1 checks no row at first. Tapping a row writes it into the field right away, so
-        // the text changes even if the dialog is later cancelled.
+        // Passing -1 checks no row at first. Tapping a row writes it into the field right away;
+        // cancelling the dialog restores the previous text.
         pickerDialog.setSingleChoiceItems(items, -1, (dialog, which) ->
                 et.setText(items[which])
         );
@@ -205,7 +208,7 @@ public class PickerUtils {
                 }
         );
 
-        pickerDialog.setOnCancelListener(DialogInterface::cancel);
+        pickerDialog.setOnCancelListener(dialog -> et.setText(currentItem));
 
         pickerDialog.setNegativeButton(android.R.string.cancel,
                 (dialog, which) ->

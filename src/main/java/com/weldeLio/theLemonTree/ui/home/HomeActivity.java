@@ -190,9 +190,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         fragment.navSingleEvent.observe(this, aVoid -> {
             getViewDataBinding().drawerLayout.openDrawer(GravityCompat.START);
         });
-        // The fragment is added to the back stack under an empty name, so Back first pops it
-        // before leaving the activity.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack("").commit();
+        // The fragment is kept off the back stack, so Back leaves the activity instead of leaving
+        // it empty.
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     @Override

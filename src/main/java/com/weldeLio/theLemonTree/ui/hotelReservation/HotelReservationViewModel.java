@@ -4,6 +4,7 @@ import android.app.Application;
 import android.databinding.Observable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.weldeLio.theLemonTree.App;
@@ -60,9 +61,8 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         dateOfBirthText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // Checks the observable's toString, not the field value, so this test does not
-                // follow the text itself. It can only ever clear an error, never raise one.
-                if (!observable.toString().isEmpty()) {
+                // Checks the field's text. It can only ever clear an error, never raise one.
+                if (!TextUtils.isEmpty(dateOfBirthText.get())) {
                     dateOfBirthError.set(false);
                 }
             }
@@ -70,7 +70,7 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         nameText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (!observable.toString().isEmpty()) {
+                if (!TextUtils.isEmpty(nameText.get())) {
                     nameError.set(false);
                 }
             }
@@ -78,7 +78,7 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         phoneText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (!observable.toString().isEmpty()) {
+                if (!TextUtils.isEmpty(phoneText.get())) {
                     phoneError.set(false);
                 }
             }
@@ -86,7 +86,7 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         emailText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (!observable.toString().isEmpty()) {
+                if (!TextUtils.isEmpty(emailText.get())) {
                     emailError.set(false);
                 }
             }
@@ -94,7 +94,7 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         countryText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (!observable.toString().isEmpty()) {
+                if (!TextUtils.isEmpty(countryText.get())) {
                     countryError.set(false);
                 }
             }
@@ -102,7 +102,7 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
         cityText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (!observable.toString().isEmpty()) {
+                if (!TextUtils.isEmpty(cityText.get())) {
                     cityError.set(false);
                 }
             }

@@ -20,6 +20,7 @@ import com.weldeLio.theLemonTree.di.AppModule_ProvideRetrofitFactory;
 import com.weldeLio.theLemonTree.di.AppModule_ProvideRxCallAdapterFactoryFactory;
 import com.weldeLio.theLemonTree.di.AppModule_ProvideWebServicesFactory;
 import com.weldeLio.theLemonTree.model.source.remote.WebServices;
+import com.weldeLio.theLemonTree.utils.Constants;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +41,15 @@ final class ApiGraph {
     private final WebServices webServices;
 
     ApiGraph() throws IOException {
+        this("");
+    }
+
+    /**
+     * path goes after the server's base URL ("missing/" makes every call answer 404).
+     */
+    ApiGraph(String path) throws IOException {
         server = ApiServer.start();
+        Constants.BASE_URL += path;
         OkHttpClient client = AppModule_ProvideOkHttpFactory.provideOkHttp(
                 AppModule_ProvideCacheFactory.provideCache(AppModule_FileFactory.file(context)),
                 AppModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor());

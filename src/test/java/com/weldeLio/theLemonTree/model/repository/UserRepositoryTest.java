@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Sign-in, profile and notification calls through the app's Retrofit wiring against the API
@@ -60,6 +61,22 @@ public class UserRepositoryTest {
         assertTrue(created.isSuccess());
         assertEquals("omar@example.com", created.user.userEmail);
         assertEquals(users + 1, graph.server.getUsers().size());
+        // A release build keeps the calls out of the device log.
+        assertTrue(ShadowLog.getLogsForTag("api").isEmpty());
+    }
+
+    @Test
+    public void anErrorStatusReachesTheErrorCallback() throws Exception {
+        graph.server.shutdown();
+        graph = new ApiGraph("missing/");
+        repository = graph.userRepository();
+        User user = new User();
+        ApiGraph.Outcome<CompleteProfileResponse> completed = new ApiGraph.Outcome<>();
+        repository.completeProfile(user, completed.success, completed.onError, completed.onNetworkError);
+        assertEquals(graph.context.getString(R.string.something_went_wrong), completed.await().error);
+        ApiGraph.Outcome<EditUserResponse> edited = new ApiGraph.Outcome<>();
+        repository.updateProfile(user, edited.success, edited.onError, edited.onNetworkError);
+        assertEquals(graph.context.getString(R.string.something_went_wrong), edited.await().error);
     }
 
     @Test

@@ -88,7 +88,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void menuTitlesOpenWhatTheyName() {
+    public void menuTitlesOpenWhatTheyNameAndBackLeavesHome() {
         Activity home = host.current();
         HomeScreen.openMenu(host);
         int[] categories = {R.string.lifestyle, R.string.experience, R.string.shop, R.string.listen};
@@ -112,6 +112,8 @@ public class HomeActivityTest {
         assertTrue(host.current() instanceof ProfileActivity);
         host.back();
         assertSame(home, host.current());
+        host.back();
+        assertTrue(home.isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -156,6 +157,29 @@ public class ReservationActivityTest {
         host.tap("My reservations");
         assertTrue(host.current() instanceof MyReservationActivity);
         assertTrue(host.texts().toString(), host.texts().contains("Rituals") && host.texts().contains("12:00 PM"));
+    }
+
+    @Test
+    public void aGuestNameStaysInItsRowWhenTheListScrollsAwayAndBack() {
+        openVenue("Rituals");
+        pickDate(DAY);
+        choose("Type", "Day Use");
+        choose("Guests", "10");
+        choose("Seat", "Cabana");
+        choose("Category", "Morning");
+        choose("Time", "12:00 PM");
+        host.tap("@id/reservation_button");
+
+        RecyclerView list = host.current().findViewById(R.id.recyclerView);
+        list.scrollToPosition(9);
+        host.settle();
+        host.type("Guest 10", "Youssef Adel");
+        list.scrollToPosition(0);
+        host.settle();
+        assertFalse(host.texts().contains("Youssef Adel"));
+        list.scrollToPosition(9);
+        host.settle();
+        assertTrue(host.describe(), host.texts().contains("Youssef Adel"));
     }
 
     @Test

@@ -62,6 +62,8 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.Item
         }else {
 
             holder.guestNameEditText.setEnabled(true);
+            // A row made again after scrolling shows the name already typed for its guest.
+            holder.guestNameEditText.setText(guest.guestName);
             // Hints are numbered from 1, so position 2 shows "Guest 3".
             holder.guestNameEditText.setHint("Guest "+(position+1));
         }

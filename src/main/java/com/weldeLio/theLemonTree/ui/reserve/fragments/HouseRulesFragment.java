@@ -30,22 +30,27 @@ public class HouseRulesFragment extends DialogFragment {
      */
     public List<String> houseRulesList = new ArrayList<>();
     /**
-     * The builder is a field and never cleared, so a second onCreateView appends the rules after
-     * the text from the first call.
+     * The builder is a field, so it is emptied each time onCreateView fills it.
      */
     StringBuilder builder = new StringBuilder();
     @Inject
     ViewModelFactory viewModelFactory;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before the dialog is created, so the dialog is shown without a title bar.
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Called before inflating so the dialog is shown without a title bar.
-        setStyle(STYLE_NO_TITLE, 0);
         mFragmentBinding = FragmentHouseRulesBinding.inflate(inflater, container, false);
         // Scoped to the activity, so this dialog uses the same ReservationViewModel instance as
         // the reservation steps.
         mViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(ReservationViewModel.class);
+        builder.setLength(0);
         for (String s : houseRulesList) {
             // Each rule ends with a newline, so the text also ends with one; an empty list gives
             // empty text.
