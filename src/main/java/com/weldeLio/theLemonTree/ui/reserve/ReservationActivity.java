@@ -77,9 +77,6 @@ public class ReservationActivity extends BaseActivity<ActivityReservationBinding
 
     @Override
     public void showProgressDialog(int message) {
-        if (progressShowing) {
-            super.hideProgressDialog();
-        }
         progressShowing = true;
         super.showProgressDialog(message);
     }
