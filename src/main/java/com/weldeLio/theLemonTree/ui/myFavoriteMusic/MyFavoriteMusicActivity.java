@@ -13,7 +13,7 @@ import com.weldeLio.theLemonTree.ui.myFavoriteMusic.adapters.MyFavoriteMusicAdap
 import javax.inject.Inject;
 
 public class MyFavoriteMusicActivity extends BaseActivity<ActivityMyFavoriteMusicBinding, MyFavoriteMusicViewModel>
-        implements MyFavoriteMusicNaigator,MyFavoriteMusicAdapter.ItemClick {
+        implements MyFavoriteMusicNavigator, MyFavoriteMusicAdapter.ItemClick {
 
     @Inject
     ViewModelFactory viewModelFactory;

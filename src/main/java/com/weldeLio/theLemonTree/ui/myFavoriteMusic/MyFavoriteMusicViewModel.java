@@ -7,7 +7,7 @@ import javax.inject.Inject;
 /**
  * The navigator type ties this view model to the favorite music screen.
  */
-public class MyFavoriteMusicViewModel extends BaseViewModel<MyFavoriteMusicNaigator> {
+public class MyFavoriteMusicViewModel extends BaseViewModel<MyFavoriteMusicNavigator> {
 
     @Inject
     public MyFavoriteMusicViewModel() {

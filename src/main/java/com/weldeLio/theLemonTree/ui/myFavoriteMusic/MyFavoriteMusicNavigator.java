@@ -3,6 +3,6 @@ package com.weldeLio.theLemonTree.ui.myFavoriteMusic;
 /**
  * For now this declares no events.
  */
-public interface MyFavoriteMusicNaigator {
+public interface MyFavoriteMusicNavigator {
     // navigator the view model calls to send events to the view
 }
