@@ -346,7 +346,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
             case 5: {
                 HomeNavigator navigator = mNavigator;
                 if (navigator != null) {
-                    navigator.openVimo();
+                    navigator.openVimeo();
                 }
                 break;
             }

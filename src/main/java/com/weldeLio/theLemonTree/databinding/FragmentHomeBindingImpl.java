@@ -250,7 +250,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     if (vmNavigatorJavaLangObjectNull) {
 
 
-                        vmNavigator.openVimo();
+                        vmNavigator.openVimeo();
                     }
                 }
                 break;

@@ -162,7 +162,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     }
 
     @Override
-    public void openVimo() {
+    public void openVimeo() {
         Utils.openLink(this, "https://vimeo.com/samplevenue");
     }
 

@@ -18,7 +18,7 @@ public interface HomeNavigator {
 
     void openFb();
 
-    void openVimo();
+    void openVimeo();
 
     void openSoundCloud();
 
