@@ -14,6 +14,7 @@ import com.weldeLio.theLemonTree.databinding.ActivityGuestListBinding;
 import com.weldeLio.theLemonTree.model.Guest;
 import com.weldeLio.theLemonTree.ui.guestList.adapters.GuestListAdapter;
 import com.weldeLio.theLemonTree.ui.reserve.ReservationActivity;
+import com.weldeLio.theLemonTree.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class GuestListActivity extends BaseActivity<ActivityGuestListBinding, Gu
     private void getIntents() {
         // A missing extra or a non-number throws, so the caller must pass the count as a string of
         // digits.
-        numberOfGuests = Integer.parseInt(getIntent().getStringExtra("extra_number_of_guests"));
+        numberOfGuests = Integer.parseInt(getIntent().getStringExtra(Constants.EXTRA_NUMBER_OF_GUESTS));
     }
 
     private void subscribeToLiveData() {
@@ -92,7 +93,7 @@ public class GuestListActivity extends BaseActivity<ActivityGuestListBinding, Gu
         Intent intent = new Intent(this, ReservationActivity.class);
         // The TypeToken keeps the element type so the receiver can read the JSON back as a List of
         // Guest.
-        intent.putExtra("extra_guest_list", new Gson().toJson(mAdapter.guestList,
+        intent.putExtra(Constants.EXTRA_GUEST_LIST, new Gson().toJson(mAdapter.guestList,
                 new TypeToken<List<Guest>>() {
                 }.getType()));
         // The result goes to whoever started this screen for a result; the activity closes right

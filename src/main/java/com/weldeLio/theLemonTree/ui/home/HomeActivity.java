@@ -23,6 +23,7 @@ import com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsActivity;
 import com.weldeLio.theLemonTree.ui.myReservations.MyReservationActivity;
 import com.weldeLio.theLemonTree.ui.profile.ProfileActivity;
 import com.weldeLio.theLemonTree.ui.reserve.ReservationActivity;
+import com.weldeLio.theLemonTree.utils.Constants;
 import com.weldeLio.theLemonTree.utils.SocialNetworkUtils;
 import com.weldeLio.theLemonTree.utils.Utils;
 
@@ -200,11 +201,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
         Intent intent = new Intent(this, CarouselActivity.class);
         Bundle bundle = new Bundle();
-        // Carousels go in as a parcelable list under "carousel_list" and the title under
-        // "carousel_title"; CarouselActivity reads these keys.
-        bundle.putParcelableArrayList("carousel_list", carousels);
+        // Carousels go in as a parcelable list and the title as a string; CarouselActivity reads
+        // these keys.
+        bundle.putParcelableArrayList(Constants.CAROUSEL_LIST, carousels);
         intent.putExtras(bundle);
-        intent.putExtra("carousel_title", type);
+        intent.putExtra(Constants.CAROUSEL_TITLE, type);
         startActivity(intent);
 
     }

@@ -12,6 +12,7 @@ import com.weldeLio.theLemonTree.custom.ViewModelFactory;
 import com.weldeLio.theLemonTree.databinding.ActivityHotelReservationBinding;
 import com.weldeLio.theLemonTree.model.request.HotelReservationRequest;
 import com.weldeLio.theLemonTree.ui.hotelReservationSecond.HotelReservationSecondActivity;
+import com.weldeLio.theLemonTree.utils.Constants;
 import com.weldeLio.theLemonTree.utils.DateUtils;
 import com.weldeLio.theLemonTree.utils.PickerUtils;
 
@@ -79,7 +80,7 @@ public class HotelReservationActivity extends BaseActivity<ActivityHotelReservat
         Intent intent = new Intent(this, HotelReservationSecondActivity.class);
         // The request travels as a JSON string under this key; the second screen must read the
         // same key and parse it.
-        intent.putExtra("extra_hotel_reservation", new Gson().toJson(request));
+        intent.putExtra(Constants.EXTRA_HOTEL_RESERVATION, new Gson().toJson(request));
         startActivity(intent);
     }
 
