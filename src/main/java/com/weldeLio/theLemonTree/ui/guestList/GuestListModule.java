@@ -35,7 +35,7 @@ public abstract class GuestListModule {
      */
     @Provides
     static LinearLayoutManager provideLinearLayoutManager(@ActivityContext Context context, @RecyclerVertical int orientation) {
-        return new LinearLayoutManager((context), orientation, false);
+        return new LinearLayoutManager(context, orientation, false);
     }
 
     /**

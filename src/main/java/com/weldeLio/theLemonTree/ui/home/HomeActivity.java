@@ -149,17 +149,17 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     @Override
     public void openReserve() {
-        Intent intent=new Intent(this, ReservationActivity.class);
-        startActivity(intent);        }
+        startActivity(new Intent(this, ReservationActivity.class));
+    }
 
     @Override
     public void openHotelReserve() {
-        Intent intent=new Intent(this, HotelReservationActivity.class);
-        startActivity(intent);        }
+        startActivity(new Intent(this, HotelReservationActivity.class));
+    }
 
     @Override
     public void openFb() {
-        SocialNetworkUtils.openfacebookLink(HomeActivity.this, "https://www.facebook.com/SampleVenuePage");
+        SocialNetworkUtils.openfacebookLink(this, "https://www.facebook.com/SampleVenuePage");
     }
 
     @Override
@@ -174,7 +174,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     @Override
     public void openInstagram() {
-        SocialNetworkUtils.openInstagramLink(HomeActivity.this, "http://instagram.com/_u//samplevenue/");
+        SocialNetworkUtils.openInstagramLink(this, "http://instagram.com/_u//samplevenue/");
     }
 
     @Override

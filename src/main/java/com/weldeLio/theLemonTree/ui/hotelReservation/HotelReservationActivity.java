@@ -2,7 +2,6 @@ package com.weldeLio.theLemonTree.ui.hotelReservation;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
-import android.databinding.ObservableField;
 import android.os.Bundle;
 
 import com.google.gson.Gson;

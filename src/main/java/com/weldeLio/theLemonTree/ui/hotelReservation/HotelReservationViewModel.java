@@ -113,8 +113,8 @@ public class HotelReservationViewModel extends BaseViewModel<HotelReservationNav
      * Runs every check instead of stopping at the first failure, so every invalid field shows its
      * error together. Flags set here are cleared only by the change listeners.
      */
-    private Boolean isValidReservation() {
-        Boolean isFormValid = true;
+    private boolean isValidReservation() {
+        boolean isFormValid = true;
         if (!ValidationUtils.isValidText(nameText.get())) {
             nameError.set(true);
             isFormValid = false;

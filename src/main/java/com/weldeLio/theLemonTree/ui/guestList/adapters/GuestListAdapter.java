@@ -113,7 +113,7 @@ public class GuestListAdapter extends RecyclerView.Adapter<GuestListAdapter.Item
 
         public ItemGuestViewHolder(@NonNull View itemView) {
             super(itemView);
-            guestNameEditText = (EditText) itemView.findViewById(R.id.guest_name_editText);
+            guestNameEditText = itemView.findViewById(R.id.guest_name_editText);
         }
     }
 }
