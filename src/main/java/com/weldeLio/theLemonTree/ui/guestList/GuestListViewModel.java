@@ -31,12 +31,12 @@ public class GuestListViewModel extends BaseViewModel<GuestListNavigator> {
     }
 
     /**
-     * @param mData the list of guests
+     * @param guestList the list of guests
      * @return whether every guest has a non-blank name
      */
-    public boolean isValidGuestList(List<Guest> mData) {
+    public boolean isValidGuestList(List<Guest> guestList) {
         // An empty list passes, as the loop never runs; a null name throws.
-        for (Guest guest : mData) {
+        for (Guest guest : guestList) {
             // trim makes names of only spaces count as missing.
             if (guest.guestName.trim().isEmpty())
                 return false;

@@ -8,5 +8,5 @@ public interface HotelReservationNavigator {
     /**
      * Receives a request that has already passed validation.
      */
-    void openSecondStep(HotelReservationRequest tempRequest);
+    void openSecondStep(HotelReservationRequest request);
 }

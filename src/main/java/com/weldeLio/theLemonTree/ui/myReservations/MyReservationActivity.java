@@ -53,12 +53,12 @@ public class MyReservationActivity extends
 
         mViewModel.setIsLoading(true);
         // Each call to loadReservationList returns a new LiveData, so each load observes its own.
-        mViewModel.loadReservationList().observe(this, myReservationsResponseResource -> {
+        mViewModel.loadReservationList().observe(this, response -> {
             mViewModel.setIsLoading(false);
 
             // A null response or body only hides the loading state and leaves the list unchanged.
-            if (myReservationsResponseResource != null && myReservationsResponseResource.obj != null) {
-                mAdapter.setData(myReservationsResponseResource.obj.reservationList);
+            if (response != null && response.obj != null) {
+                mAdapter.setData(response.obj.reservationList);
             }
         });
     }

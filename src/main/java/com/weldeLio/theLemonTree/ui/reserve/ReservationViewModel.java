@@ -59,7 +59,7 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public SingleLiveEvent<String> checkReservationNetworkError = new SingleLiveEvent<>();
     public SingleLiveEvent<String> reservationDataNetworkError = new SingleLiveEvent<>();
     public SingleLiveEvent<String> inactiveVenueMessage = new SingleLiveEvent<>();
-    public SingleLiveEvent<String> selectDateFirst = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> missingFieldMessage = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> openReservationSuccess = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> showProgressDialog = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> openPAXEvent = new SingleLiveEvent<>();
@@ -234,13 +234,13 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public View.OnClickListener selectTimeClick(){
         return v -> {
             // Pickers are gated in order: date, then type, then category for time. All prompts go
-            // through selectDateFirst whatever field is missing.
+            // through missingFieldMessage whatever field is missing.
             if(dateText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_date_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_date_first));
             }else if(typeText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_type_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_type_first));
             }else if(timeSlotCategoryText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_category_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_category_first));
             }else {
                 openTimeEvent.call();
             }
@@ -250,7 +250,7 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public View.OnClickListener selectTypeClick(){
         return v -> {
             if(dateText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_date_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_date_first));
             }else {
                 openTypeEvent.call();
             }
@@ -260,9 +260,9 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public View.OnClickListener selectSeatClick(){
         return v -> {
             if(dateText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_date_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_date_first));
             }else if(typeText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_type_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_type_first));
             }else {
                 openSeatEvent.call();
             }
@@ -272,9 +272,9 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public View.OnClickListener selectTimeSlotCategoryClick(){
         return v -> {
             if(dateText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_date_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_date_first));
             }else if(typeText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_type_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_type_first));
             }else {
                 openTimeSlotCategoryEvent.call();
             }
@@ -284,7 +284,7 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
     public View.OnClickListener selectPAXClick(){
         return v -> {
             if(dateText.get().isEmpty()){
-                selectDateFirst.setValue(application.getString(R.string.please_select_date_first));
+                missingFieldMessage.setValue(application.getString(R.string.please_select_date_first));
             }else {
                 openPAXEvent.call();
             }
@@ -298,17 +298,17 @@ public class ReservationViewModel extends BaseViewModel<ReservationNavigator> {
      */
     public void validate(){
         if(dateText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_date));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_date));
         }else if(timeText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_time));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_time));
         }else if(typeText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_type));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_type));
         }else if(paxText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_number_of_people));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_number_of_people));
         }else if(seatText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_seat_type));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_seat_type));
         }else if(timeSlotCategoryText.get().isEmpty()){
-            selectDateFirst.setValue(application.getString(R.string.please_select_category_first));
+            missingFieldMessage.setValue(application.getString(R.string.please_select_category_first));
         }else if(checkReservationResponse != null && checkReservationResponse.checkReservation.isGuestList){
             getNavigator().openGuestList(paxText.get());
         }else {

@@ -30,7 +30,7 @@ public class MyFavoriteMusicAdapter extends RecyclerView.Adapter<MyFavoriteMusic
     }
 
     @Override
-    public MyFavoriteMusicAdapter.FavoriteMusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyFavoriteMusicAdapter.FavoriteMusicViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The binding is inflated with attachToRoot false, because RecyclerView attaches the item
         // view itself.
         IndexFavoriteMusicBinding indexFavoriteMusicBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext())
@@ -39,9 +39,9 @@ public class MyFavoriteMusicAdapter extends RecyclerView.Adapter<MyFavoriteMusic
     }
 
     @Override
-    public void onBindViewHolder(FavoriteMusicViewHolder holder, int i) {
+    public void onBindViewHolder(FavoriteMusicViewHolder holder, int position) {
         // The position must be below getItemCount(), or List.get throws IndexOutOfBoundsException.
-        holder.bind(musicList.get(i));
+        holder.bind(musicList.get(position));
         holder.itemView.setOnClickListener(view -> {
         });
     }

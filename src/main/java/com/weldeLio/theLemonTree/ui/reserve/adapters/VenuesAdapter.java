@@ -36,7 +36,7 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.VenueViewH
 
     @NonNull
     @Override
-    public VenueViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VenueViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only so layout params come from it.
         IndexVenueBinding itemBinding = DataBindingUtil.inflate(
@@ -48,8 +48,8 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.VenueViewH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VenueViewHolder venueViewHolder, int i) {
-        Venue venue = venueList.get(i);
+    public void onBindViewHolder(@NonNull VenueViewHolder venueViewHolder, int position) {
+        Venue venue = venueList.get(position);
         venueViewHolder.bind(venue);
         // The listener is set on every bind, so a recycled row reports the venue of its current
         // position, not an older one.

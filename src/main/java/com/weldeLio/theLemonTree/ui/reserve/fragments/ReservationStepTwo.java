@@ -158,7 +158,7 @@ public class ReservationStepTwo extends BaseFragment<FragmentReservationStep2Bin
                 })
         );
 
-        mViewModel.selectDateFirst.observe(this, s -> showPopUp(s, R.string.ok, false));
+        mViewModel.missingFieldMessage.observe(this, s -> showPopUp(s, R.string.ok, false));
 
 
         mViewModel.makeReservationNetworkError.observe(this, s ->
