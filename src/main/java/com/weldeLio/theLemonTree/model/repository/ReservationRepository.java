@@ -92,12 +92,12 @@ public class ReservationRepository {
        return reservationResponse;
     }
 
-    //method to call api to check reservation start date and end dates
-    public void checkReservation(String startDate, String endDate,
+    //method to call api to check whether a date is still open at a venue
+    public void checkReservation(String date, String venueId,
                                                      final Action1<CheckReservationResponse> success,final Action1<String> error, final Action1<String> networkError){
         // Any 2xx body reaches success whatever its own status, so the caller must read the result
         // from the body.
-        webServices.checkReservationDate(startDate,endDate).enqueue(new Callback<CheckReservationResponse>() {
+        webServices.checkReservationDate(date,venueId).enqueue(new Callback<CheckReservationResponse>() {
             @Override
             public void onResponse(Call<CheckReservationResponse> call, Response<CheckReservationResponse> response) {
                 if(response.isSuccessful() && response.body() !=null){
@@ -126,11 +126,11 @@ public class ReservationRepository {
     }
 
     //method that calls the backend api to get Reservation information
-    public MutableLiveData<ReservationDataResponse> getReservationData(String type,final Action1<String> error, final Action1<String> networkError){
+    public MutableLiveData<ReservationDataResponse> getReservationData(String venueId,final Action1<String> error, final Action1<String> networkError){
         // Returned as MutableLiveData, so callers could post to it too.
         final MutableLiveData<ReservationDataResponse> reservationDataResponse=new MutableLiveData<>();
-        // The type string is passed through unchanged to the service.
-        webServices.getReservationData(type).enqueue(new Callback<ReservationDataResponse>() {
+        // The venue id is passed through unchanged to the service.
+        webServices.getReservationData(venueId).enqueue(new Callback<ReservationDataResponse>() {
             @Override
             public void onResponse(Call<ReservationDataResponse> call, Response<ReservationDataResponse> response) {
                 if(response.isSuccessful() && response.body()!=null){
@@ -162,19 +162,19 @@ public class ReservationRepository {
         return reservationDataResponse;
     }
 
-    //method that calls the backend api to get reservation data for the given type
-    public MutableLiveData<ReservationTypesResponse> getNewReservationData(String type, final Action1<String> error, final Action1<String> networkError){
+    //method that calls the backend api to get the reservation types of the given venue
+    public MutableLiveData<ReservationTypesResponse> getNewReservationData(String venueId, final Action1<String> error, final Action1<String> networkError){
          // This method uses a different endpoint and response type from getReservationData, with
          // the same error handling.
-         final MutableLiveData<ReservationTypesResponse> reservationDataResponse=new MutableLiveData<>();
-         webServices.getReservationTypeData(type).enqueue(new Callback<ReservationTypesResponse>() {
+         final MutableLiveData<ReservationTypesResponse> reservationTypesResponse=new MutableLiveData<>();
+         webServices.getReservationTypeData(venueId).enqueue(new Callback<ReservationTypesResponse>() {
              @Override
              public void onResponse(Call<ReservationTypesResponse> call, Response<ReservationTypesResponse> response) {
                  if(response.isSuccessful() && response.body()!=null){
                     // Only bodies that report success are posted; every other outcome goes to
                     // error.
                     if(response.body().isSuccess()){
-                        reservationDataResponse.postValue(response.body());
+                        reservationTypesResponse.postValue(response.body());
                     }
                     else{
                         error.call(context.getString(R.string.something_went_wrong));
@@ -197,17 +197,17 @@ public class ReservationRepository {
                 }
              }
          });
-         return reservationDataResponse;
+         return reservationTypesResponse;
     }
 
     //method that calls the backend api to make general reservation
-    public void makeReservation(int dateId,int venueId, int adults, int toddlers, int infants, int duration, String date, int guests, String budget, GuestListRequest listRequest,
+    public void makeReservation(int userId,int venueId, int reservationTypeId, int seatTypeId, int timeSlotCategoryId, int timeSlotId, String date, int numberOfPeople, String notes, GuestListRequest listRequest,
                                 final Action1<BaseResponse> success, final Action1<String> error, final Action1<String> networkError){
           // Content-Type and Accept headers come from Constants, and the fixed "1" is sent as its
           // own argument. Only listRequest.guestList is sent from the request object, so
           // listRequest must not be null.
           webServices.bookReservation(Constants.CONTENT_TYPE,Constants.ACCEPT,
-                     dateId,venueId,adults,toddlers,infants,duration,date,guests,budget,"1",listRequest.guestList).enqueue(new Callback<BaseResponse>() {
+                     userId,venueId,reservationTypeId,seatTypeId,timeSlotCategoryId,timeSlotId,date,numberOfPeople,notes,"1",listRequest.guestList).enqueue(new Callback<BaseResponse>() {
               @Override
               public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                   if(response.isSuccessful() && response.body()!=null){
@@ -310,11 +310,11 @@ public class ReservationRepository {
     }
 
     //method that calls the backend api to calculate reservation total cost
-    public void calculateReservationPrice(int venueId, String checkInDate,String checkOutDate,
+    public void calculateReservationPrice(int roomTypeId, String checkInDate,String checkOutDate,
                                      final Action1<ReservationCostResponse> success, final Action1<String> error, final Action1<String> networkError){
         // The check-in and check-out strings are passed through unchanged, and any date checks
         // happen on the server.
-        webServices.calculateReservationCost(venueId,checkInDate,checkOutDate).enqueue(new Callback<ReservationCostResponse>() {
+        webServices.calculateReservationCost(roomTypeId,checkInDate,checkOutDate).enqueue(new Callback<ReservationCostResponse>() {
             @Override
             public void onResponse(Call<ReservationCostResponse> call, Response<ReservationCostResponse> response) {
                 if(response.isSuccessful() && response.body()!=null){

@@ -43,12 +43,11 @@ public class UserRepository {
 
 
     //method that calls API to get user notifications
-    public LiveData<MyNotificationsResponse> loadNotifications(int page, final Action1<String> error, final Action1<String> networkError){
-        // A new LiveData is created per page request, and it stays empty unless the reply
-        // succeeds.
+    public LiveData<MyNotificationsResponse> loadNotifications(int userId, final Action1<String> error, final Action1<String> networkError){
+        // A new LiveData is created per request, and it stays empty unless the reply succeeds.
         final MutableLiveData<MyNotificationsResponse> notificationsResponse=new MutableLiveData<>();
-        // The page number is passed through unchanged to the service.
-        webServices.getUserNotifications(page).enqueue(new Callback<MyNotificationsResponse>() {
+        // The user id is passed through unchanged to the service.
+        webServices.getUserNotifications(userId).enqueue(new Callback<MyNotificationsResponse>() {
             @Override
             public void onResponse(Call<MyNotificationsResponse> call, Response<MyNotificationsResponse> response) {
                 // A non-2xx status or an empty body gives the generic message.
