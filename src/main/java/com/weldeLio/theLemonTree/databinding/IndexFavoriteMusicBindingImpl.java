@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for index_favorite_music: loads music.trackIMage into the cover through the imageUrl
+ * Binding for index_favorite_music: loads music.trackImage into the cover through the imageUrl
  * adapter and writes the track name and artist. Music is not observable, so changes inside it
  * only appear after setMusic or invalidateAll.
  */
@@ -99,7 +99,7 @@ public class IndexFavoriteMusicBindingImpl extends IndexFavoriteMusicBinding  {
         java.lang.String musicTrackArtist = null;
         com.weldeLio.theLemonTree.model.Music music = mMusic;
         java.lang.String musicTrackName = null;
-        java.lang.String musicTrackIMage = null;
+        java.lang.String musicTrackImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -111,15 +111,15 @@ public class IndexFavoriteMusicBindingImpl extends IndexFavoriteMusicBinding  {
                     musicTrackArtist = music.trackArtist;
                     // read music.trackName
                     musicTrackName = music.trackName;
-                    // read music.trackIMage
-                    musicTrackIMage = music.trackIMage;
+                    // read music.trackImage
+                    musicTrackImage = music.trackImage;
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.weldeLio.theLemonTree.custom.BindingAdapters.bindImageURL(this.mboundView1, musicTrackIMage);
+            com.weldeLio.theLemonTree.custom.BindingAdapters.bindImageURL(this.mboundView1, musicTrackImage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, musicTrackName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, musicTrackArtist);
         }

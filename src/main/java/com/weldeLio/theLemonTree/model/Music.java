@@ -14,16 +14,16 @@ public class Music {
     public String trackName;
 
     @SerializedName("TrackDescription")
-    public String trckDescription;
+    public String trackDescription;
 
     @SerializedName("TrackArtist")
     public String trackArtist;
 
     @SerializedName("TrackPath")
-    public String trckPath;
+    public String trackPath;
 
     @SerializedName("TrackImagePath")
-    public String trackIMage;
+    public String trackImage;
 
     @SerializedName("IsFavourite")
     public boolean isFavourite;

@@ -14,7 +14,7 @@ import com.weldeLio.theLemonTree.R;
 public class Reservation {
 
     @SerializedName("ReservationId")
-    public int ReservationId;
+    public int reservationId;
 
     @SerializedName("BarcodeImagePath")
     public String barcodeImagePath;

@@ -12,7 +12,7 @@ import java.util.List;
 public class MyReservationsResponse extends BaseResponse {
 
     @SerializedName("Data")
-    public Reservations obj;
+    public Reservations data;
 
     public static class Reservations {
 

@@ -57,8 +57,8 @@ public class MyReservationActivity extends
             mViewModel.setIsLoading(false);
 
             // A null response or body only hides the loading state and leaves the list unchanged.
-            if (response != null && response.obj != null) {
-                mAdapter.setData(response.obj.reservationList);
+            if (response != null && response.data != null) {
+                mAdapter.setData(response.data.reservationList);
             }
         });
     }

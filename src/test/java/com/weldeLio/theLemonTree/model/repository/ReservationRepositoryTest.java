@@ -126,7 +126,7 @@ public class ReservationRepositoryTest {
 
         ApiGraph.Outcome<MyReservationsResponse> mine = new ApiGraph.Outcome<>();
         mine.watch(repository.getMyReservations(userId, mine.onError, mine.onNetworkError)).await();
-        Reservation reservation = mine.value.obj.reservationList.get(0);
+        Reservation reservation = mine.value.data.reservationList.get(0);
         assertEquals("Rituals", reservation.venueName);
         assertEquals("Day Use", reservation.reservationType);
         assertEquals("12:00 PM", reservation.timeSlot);
