@@ -30,7 +30,7 @@ public interface AppComponent extends AndroidInjector<App> {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        public Builder application(Application appication);
+        public Builder application(Application application);
 
         public AppComponent build();
     }
