@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -68,8 +69,7 @@ public class ActivityCarouselBindingImpl extends ActivityCarouselBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.carousel.CarouselViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 public class ActivityCarouselDetailsBindingImpl extends ActivityCarouselDetailsBinding  {
@@ -72,11 +73,10 @@ public class ActivityCarouselDetailsBindingImpl extends ActivityCarouselDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable, 1 the id of "carousel"
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.carouselDetails.CarouselDetailsViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.carousel == variableId) {
             setCarousel((com.weldeLio.theLemonTree.model.Carousel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityCarouselDetailsBindingImpl extends ActivityCarouselDetailsB
             // Bit 0x2 is carousel; setting it makes the next executeBindings update the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.carousel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -270,9 +271,8 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id of the vm variable; any other id returns false so the caller
-        // knows it was not set here.
-        if (10 == variableId) {
+        // Any other id returns false so the caller knows it was not set here.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.completeProfile.CompleteProfileViewModel) variable);
         }
         else {
@@ -288,7 +288,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
             // it, so all fields are re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -319,7 +319,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
     private boolean onChangeVmButtonText(ObservableField<java.lang.String> VmButtonText, int fieldId) {
         // fieldId 0 means the whole observable changed; other property ids are ignored and return
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -328,7 +328,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmEmailField(ObservableField<java.lang.String> VmEmailField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmDateOfBirthField(ObservableField<java.lang.String> VmDateOfBirthField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,7 +346,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmGenderField(ObservableField<java.lang.String> VmGenderField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +355,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmIsCompleteObservable(ObservableBoolean VmIsCompleteObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -364,7 +364,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmNameField(ObservableField<java.lang.String> VmNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -373,7 +373,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmImageUrlField(ObservableField<java.lang.String> VmImageUrlField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -382,7 +382,7 @@ public class ActivityCompleteProfileBindingImpl extends ActivityCompleteProfileB
         return false;
     }
     private boolean onChangeVmPhoneField(ObservableField<java.lang.String> VmPhoneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.ui.contactUs.ContactUsNavigator;
 import com.weldeLio.theLemonTree.ui.contactUs.ContactUsViewModel;
@@ -84,11 +85,11 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 10 is the vm id and 4 the navigator id; other ids return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.vm == variableId) {
             setVm((ContactUsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((ContactUsNavigator) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setNavigator(ContactUsNavigator Navigator) {
@@ -112,7 +113,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             // when clicked rather than at bind time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

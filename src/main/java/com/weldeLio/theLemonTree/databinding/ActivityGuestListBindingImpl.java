@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.ui.guestList.GuestListViewModel;
 
@@ -85,8 +86,7 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((GuestListViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding {
             // possibly another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

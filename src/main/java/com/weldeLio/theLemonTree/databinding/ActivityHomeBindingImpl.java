@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.custom.BindingAdapters;
 import com.weldeLio.theLemonTree.generated.callback.OnClickListener;
@@ -139,11 +140,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable, 4 the id of "navigator"
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((HomeNavigator) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
             // read mNavigator when clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeVmExploreVisibility(ObservableField<Boolean> VmExploreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -194,7 +194,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
     }
     private boolean onChangeVmMyAccountVisibility(ObservableField<Boolean> VmMyAccountVisibility, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -327,13 +328,13 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable ids 10 (vm) and 4 (navigator) are the only ones this binding accepts. Any other
-        // id returns false and changes nothing.
+        // vm and navigator are the only variables this binding accepts. Any other id returns false
+        // and changes nothing.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.hotelReservation.HotelReservationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.weldeLio.theLemonTree.ui.hotelReservation.HotelReservationNavigator) variable);
         }
         else {
@@ -351,7 +352,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
             // 0x1000.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
             // Only marks the navigator bit. The new navigator takes effect on the next back click.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -401,7 +402,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
     private boolean onChangeVmNameError(android.databinding.ObservableBoolean VmNameError, int fieldId) {
         // A fieldId of 0 means the whole observable changed. Any other property id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -410,7 +411,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmNameText(android.databinding.ObservableField<java.lang.String> VmNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -419,7 +420,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmCityText(android.databinding.ObservableField<java.lang.String> VmCityText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -428,7 +429,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmPhoneError(android.databinding.ObservableBoolean VmPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -437,7 +438,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmEmailText(android.databinding.ObservableField<java.lang.String> VmEmailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -446,7 +447,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmEmailError(android.databinding.ObservableBoolean VmEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -455,7 +456,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmPhoneText(android.databinding.ObservableField<java.lang.String> VmPhoneText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -464,7 +465,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmCountryText(android.databinding.ObservableField<java.lang.String> VmCountryText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -473,7 +474,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmDateOfBirthText(android.databinding.ObservableField<java.lang.String> VmDateOfBirthText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -482,7 +483,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmDateOfBirthError(android.databinding.ObservableBoolean VmDateOfBirthError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -491,7 +492,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmCityError(android.databinding.ObservableBoolean VmCityError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -500,7 +501,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         return false;
     }
     private boolean onChangeVmCountryError(android.databinding.ObservableBoolean VmCountryError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelReservationSecondBinding implements com.weldeLio.theLemonTree.generated.callback.OnClickListener.Listener {
@@ -245,13 +246,12 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 4 are the generated variable ids for vm and navigator, and they must match
-        // the values passed to notifyPropertyChanged below. Any other id returns false so the
-        // caller knows the variable does not belong to this layout.
-        if (10 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.hotelReservationSecond.HotelReservationSecondViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.weldeLio.theLemonTree.ui.hotelReservationSecond.HotelReservationSecondNavigator) variable);
         }
         else {
@@ -268,7 +268,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -279,7 +279,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -319,7 +319,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
     private boolean onChangeVmRoomTypeError(android.databinding.ObservableBoolean VmRoomTypeError, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored, so
         // nothing is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -328,7 +328,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmTotalPriceText(android.databinding.ObservableField<java.lang.String> VmTotalPriceText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmArrivalTimeText(android.databinding.ObservableField<java.lang.String> VmArrivalTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,7 +346,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmSpecialRequestText(android.databinding.ObservableField<java.lang.String> VmSpecialRequestText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +355,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmNumberOfAdultsError(android.databinding.ObservableBoolean VmNumberOfAdultsError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -364,7 +364,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmArrivalDateError(android.databinding.ObservableBoolean VmArrivalDateError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -373,7 +373,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmDepartureDateError(android.databinding.ObservableBoolean VmDepartureDateError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -382,7 +382,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmRoomTypeText(android.databinding.ObservableField<java.lang.String> VmRoomTypeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -391,7 +391,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmNumberOfAdultsText(android.databinding.ObservableField<java.lang.String> VmNumberOfAdultsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -400,7 +400,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmDepartureDateText(android.databinding.ObservableField<java.lang.String> VmDepartureDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -409,7 +409,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmArrivalTimeError(android.databinding.ObservableBoolean VmArrivalTimeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -418,7 +418,7 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         return false;
     }
     private boolean onChangeVmArrivalDateText(android.databinding.ObservableField<java.lang.String> VmArrivalDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -68,9 +69,8 @@ public class ActivityMyFavoriteMusicBindingImpl extends ActivityMyFavoriteMusicB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is the vm variable; any other id returns false so callers know the variable does
-        // not belong to this layout.
-        if (10 == variableId) {
+        // Any other id returns false so callers know the variable does not belong to this layout.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.myFavoriteMusic.MyFavoriteMusicViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -73,11 +74,11 @@ public class ActivityMyNotificationsBindingImpl extends ActivityMyNotificationsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is vm and 4 is navigator; any other id returns false.
-        if (10 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsNavigator) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityMyNotificationsBindingImpl extends ActivityMyNotificationsB
             // listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setNavigator(@Nullable com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsNavigator Navigator) {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -76,10 +77,10 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.myReservations.MyReservationsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.weldeLio.theLemonTree.ui.myReservations.MyReservationsNavigator) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setNavigator(@Nullable com.weldeLio.theLemonTree.ui.myReservations.MyReservationsNavigator Navigator) {
@@ -103,7 +104,7 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
             // mNavigator when it happens instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

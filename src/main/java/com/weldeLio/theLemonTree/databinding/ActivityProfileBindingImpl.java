@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -88,8 +89,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable; any other id is reported as not handled.
-        if (10 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.profile.ProfileViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             // includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
      * fieldId 0 means the whole ObservableField changed; other property ids are ignored.
      */
     private boolean onChangeVmImageUrl(android.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

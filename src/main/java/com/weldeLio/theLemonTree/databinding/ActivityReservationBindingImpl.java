@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Dirty bits: 0x1 include changed, 0x2 imageUrl, 0x4 reservationSuccess, 0x8 vm replaced, 0x10
@@ -79,7 +80,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.reserve.ReservationViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding {
         return false;
     }
     private boolean onChangeFinishReservationLayout(com.weldeLio.theLemonTree.databinding.FinishReservationLayoutBinding FinishReservationLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding {
         return false;
     }
     private boolean onChangeVmImageUrl(android.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding {
         return false;
     }
     private boolean onChangeVmReservationSuccess(android.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

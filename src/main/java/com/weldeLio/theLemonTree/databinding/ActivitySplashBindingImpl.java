@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Dirty bits: 0x1 isLoading, 0x2 vm replaced, 0x4 full invalidate; 0x8 and 0x10 are local-only
@@ -59,7 +60,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.splash.SplashViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
     private boolean onChangeVmIsLoading(android.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for fragment_carousel: shows data.resId in the page's image through the imageSource
@@ -54,8 +55,7 @@ public class FragmentCarouselBindingImpl extends FragmentCarouselBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the "data" variable.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldeLio.theLemonTree.model.PagerModel) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class FragmentCarouselBindingImpl extends FragmentCarouselBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

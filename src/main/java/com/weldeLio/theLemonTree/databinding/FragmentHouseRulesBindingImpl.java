@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -80,11 +81,10 @@ public class FragmentHouseRulesBindingImpl extends FragmentHouseRulesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "vm" variable, 9 the id of "view"
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.reserve.ReservationViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.weldeLio.theLemonTree.ui.reserve.fragments.HouseRulesFragment) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentHouseRulesBindingImpl extends FragmentHouseRulesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setView(@Nullable com.weldeLio.theLemonTree.ui.reserve.fragments.HouseRulesFragment View) {
@@ -106,7 +106,7 @@ public class FragmentHouseRulesBindingImpl extends FragmentHouseRulesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.ui.reserve.ReservationViewModel;
 
@@ -92,8 +93,8 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 is the generated id for the vm variable; any other id is refused and false is returned.
-    if (10 == variableId) {
+    // Any other id is refused and false is returned.
+    if (BR.vm == variableId) {
       setVm((ReservationViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
       mDirtyFlags |= 0x4L;
     }
     // Notifies listeners of the vm property before the rebind is queued.
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -127,7 +128,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
   private boolean onChangeVmIsLoading(ObservableBoolean VmIsLoading, int fieldId) {
     // Only a change of the whole observable (field id 0) counts; it marks isLoading dirty with
     // 0x1.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
       }
@@ -137,7 +138,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
   }
   private boolean onChangeVmShouldExpand(ObservableBoolean VmShouldExpand, int fieldId) {
     // Same rule for shouldExpand, marked with 0x2.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
       }

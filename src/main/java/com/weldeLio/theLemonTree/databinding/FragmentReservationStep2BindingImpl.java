@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.R;
 
 /**
@@ -173,9 +174,9 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated variable id for "vm". Any other id is rejected, and the method
-        // returns false so the caller can tell the variable was not set.
-        if (10 == variableId) {
+        // Any other id is rejected, and the method returns false so the caller can tell the
+        // variable was not set.
+        if (BR.vm == variableId) {
             setVm((com.weldeLio.theLemonTree.ui.reserve.ReservationViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
             // 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
     private boolean onChangeVmDateText(android.databinding.ObservableField<java.lang.String> VmDateText, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed. Other property ids do not dirty
         // the view, and returning false means no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +230,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmSeatText(android.databinding.ObservableField<java.lang.String> VmSeatText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +239,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmTypeText(android.databinding.ObservableField<java.lang.String> VmTypeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +248,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmTimeSlotCategoryText(android.databinding.ObservableField<java.lang.String> VmTimeSlotCategoryText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -256,7 +257,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmTimeText(android.databinding.ObservableField<java.lang.String> VmTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -265,7 +266,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmPaxText(android.databinding.ObservableField<java.lang.String> VmPaxText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -274,7 +275,7 @@ public class FragmentReservationStep2BindingImpl extends FragmentReservationStep
         return false;
     }
     private boolean onChangeVmNotesText(android.databinding.ObservableField<java.lang.String> VmNotesText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for index_carousel: shows carousel.resId in the rounded image and carousel.title in the
@@ -64,8 +65,8 @@ public class IndexCarouselBindingImpl extends IndexCarouselBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated variable id for "carousel". Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.carousel == variableId) {
             setCarousel((com.weldeLio.theLemonTree.model.Carousel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class IndexCarouselBindingImpl extends IndexCarouselBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.carousel);
         super.requestRebind();
     }
 

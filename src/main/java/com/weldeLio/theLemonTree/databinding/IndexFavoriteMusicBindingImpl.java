@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for index_favorite_music: loads music.trackImage into the cover through the imageUrl
@@ -65,8 +66,7 @@ public class IndexFavoriteMusicBindingImpl extends IndexFavoriteMusicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the "music" variable.
-        if (3 == variableId) {
+        if (BR.music == variableId) {
             setMusic((com.weldeLio.theLemonTree.model.Music) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class IndexFavoriteMusicBindingImpl extends IndexFavoriteMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.music);
         super.requestRebind();
     }
 

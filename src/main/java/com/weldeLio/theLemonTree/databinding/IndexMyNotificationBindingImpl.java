@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for index_my_notification: writes notification.formatDate() and notification.message
@@ -61,8 +62,7 @@ public class IndexMyNotificationBindingImpl extends IndexMyNotificationBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the "notification" variable.
-        if (5 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.weldeLio.theLemonTree.model.Notification) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class IndexMyNotificationBindingImpl extends IndexMyNotificationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

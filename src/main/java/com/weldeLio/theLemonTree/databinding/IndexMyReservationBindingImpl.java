@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for index_my_reservation: writes the venue, date, type, time slot and party size, the
@@ -87,8 +88,7 @@ public class IndexMyReservationBindingImpl extends IndexMyReservationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the generated id of the "reservation" variable.
-        if (6 == variableId) {
+        if (BR.reservation == variableId) {
             setReservation((com.weldeLio.theLemonTree.model.Reservation) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class IndexMyReservationBindingImpl extends IndexMyReservationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.reservation);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.weldeLio.theLemonTree.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.weldeLio.theLemonTree.BR;
 
 /**
  * Binding for index_sidemenu_subtitle: writes the subtitle string into the row's text view.
@@ -55,8 +56,7 @@ public class IndexSidemenuSubtitleBindingImpl extends IndexSidemenuSubtitleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the "subtitle" variable.
-        if (7 == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class IndexSidemenuSubtitleBindingImpl extends IndexSidemenuSubtitleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

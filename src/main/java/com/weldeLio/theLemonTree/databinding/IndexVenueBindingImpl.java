@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.weldeLio.theLemonTree.BR;
 import com.weldeLio.theLemonTree.model.Venue;
 
 /**
@@ -70,8 +71,7 @@ public class IndexVenueBindingImpl extends IndexVenueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated binding id of the "venue" variable
-        if (8 == variableId) {
+        if (BR.venue == variableId) {
             setVenue((Venue) variable);
         }
         else {
@@ -90,8 +90,7 @@ public class IndexVenueBindingImpl extends IndexVenueBinding  {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        // Id 8 must match the id checked in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.venue);
         super.requestRebind();
     }
 
