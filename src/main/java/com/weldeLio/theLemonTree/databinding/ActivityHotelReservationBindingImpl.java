@@ -540,9 +540,9 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         android.databinding.ObservableField<java.lang.String> vmCountryText = null;
         java.lang.String vmDateOfBirthTextGet = null;
         android.databinding.ObservableBoolean vmPhoneError = null;
-        boolean vmPhoneErrorJavaLangObjectNull = false;
+        boolean vmPhoneErrorGet = false;
         android.databinding.ObservableField<java.lang.String> vmEmailText = null;
-        boolean vmNameErrorJavaLangObjectNull = false;
+        boolean vmNameErrorGet = false;
         android.databinding.ObservableBoolean vmCountryError = null;
         int vmCountryErrorViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener vmOpenNextStepAndroidViewViewOnClickListener = null;
@@ -552,12 +552,12 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
         android.databinding.ObservableBoolean vmDateOfBirthError = null;
         com.weldeLio.theLemonTree.ui.hotelReservation.HotelReservationViewModel vm = mVm;
         android.databinding.ObservableField<java.lang.String> vmCityText = null;
-        boolean vmDateOfBirthErrorJavaLangObjectNull = false;
+        boolean vmDateOfBirthErrorGet = false;
         android.databinding.ObservableBoolean vmNameError = null;
-        boolean vmCityErrorJavaLangObjectNull = false;
+        boolean vmCityErrorGet = false;
         android.databinding.ObservableField<java.lang.String> vmPhoneText = null;
-        boolean vmEmailErrorJavaLangObjectNull = false;
-        boolean vmCountryErrorJavaLangObjectNull = false;
+        boolean vmEmailErrorGet = false;
+        boolean vmCountryErrorGet = false;
 
         // 0x5fff covers every bit except the navigator bit 0x2000. A navigator change alone
         // updates no view, because the navigator is read only when the back click fires.
@@ -579,12 +579,12 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
                         // hidden (GONE).
                         if (vmNameError != null) {
                             // read vm.nameError.get()
-                            vmNameErrorJavaLangObjectNull = vmNameError.get();
+                            vmNameErrorGet = vmNameError.get();
                         }
                     // The extra bits 0x8000 and above exist only on the local copy of the flags
                     // and are never stored back into mDirtyFlags.
                     if((dirtyFlags & 0x5001L) != 0) {
-                        if(vmNameErrorJavaLangObjectNull) {
+                        if(vmNameErrorGet) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
@@ -594,7 +594,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.nameError.get() ? View.VISIBLE : View.GONE
-                        vmNameErrorViewVISIBLEViewGONE = ((vmNameErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmNameErrorViewVISIBLEViewGONE = ((vmNameErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x5002L) != 0) {
                         if (vm != null) {
@@ -632,10 +632,10 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
                         if (vmPhoneError != null) {
                             // read vm.phoneError.get()
-                            vmPhoneErrorJavaLangObjectNull = vmPhoneError.get();
+                            vmPhoneErrorGet = vmPhoneError.get();
                         }
                     if((dirtyFlags & 0x5008L) != 0) {
-                        if(vmPhoneErrorJavaLangObjectNull) {
+                        if(vmPhoneErrorGet) {
                                 dirtyFlags |= 0x400000L;
                         }
                         else {
@@ -645,7 +645,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.phoneError.get() ? View.VISIBLE : View.GONE
-                        vmPhoneErrorViewVISIBLEViewGONE = ((vmPhoneErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmPhoneErrorViewVISIBLEViewGONE = ((vmPhoneErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x5010L) != 0) {
                         if (vm != null) {
@@ -682,10 +682,10 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
                         if (vmEmailError != null) {
                             // read vm.emailError.get()
-                            vmEmailErrorJavaLangObjectNull = vmEmailError.get();
+                            vmEmailErrorGet = vmEmailError.get();
                         }
                     if((dirtyFlags & 0x5020L) != 0) {
-                        if(vmEmailErrorJavaLangObjectNull) {
+                        if(vmEmailErrorGet) {
                                 dirtyFlags |= 0x40000L;
                         }
                         else {
@@ -695,7 +695,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.emailError.get() ? View.VISIBLE : View.GONE
-                        vmEmailErrorViewVISIBLEViewGONE = ((vmEmailErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmEmailErrorViewVISIBLEViewGONE = ((vmEmailErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x5040L) != 0) {
                         if (vm != null) {
@@ -746,10 +746,10 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
                         if (vmDateOfBirthError != null) {
                             // read vm.dateOfBirthError.get()
-                            vmDateOfBirthErrorJavaLangObjectNull = vmDateOfBirthError.get();
+                            vmDateOfBirthErrorGet = vmDateOfBirthError.get();
                         }
                     if((dirtyFlags & 0x5200L) != 0) {
-                        if(vmDateOfBirthErrorJavaLangObjectNull) {
+                        if(vmDateOfBirthErrorGet) {
                                 dirtyFlags |= 0x1000000L;
                         }
                         else {
@@ -759,7 +759,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.dateOfBirthError.get() ? View.VISIBLE : View.GONE
-                        vmDateOfBirthErrorViewVISIBLEViewGONE = ((vmDateOfBirthErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmDateOfBirthErrorViewVISIBLEViewGONE = ((vmDateOfBirthErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x5400L) != 0) {
                         if (vm != null) {
@@ -771,10 +771,10 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
                         if (vmCityError != null) {
                             // read vm.cityError.get()
-                            vmCityErrorJavaLangObjectNull = vmCityError.get();
+                            vmCityErrorGet = vmCityError.get();
                         }
                     if((dirtyFlags & 0x5400L) != 0) {
-                        if(vmCityErrorJavaLangObjectNull) {
+                        if(vmCityErrorGet) {
                                 dirtyFlags |= 0x100000L;
                         }
                         else {
@@ -784,7 +784,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.cityError.get() ? View.VISIBLE : View.GONE
-                        vmCityErrorViewVISIBLEViewGONE = ((vmCityErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmCityErrorViewVISIBLEViewGONE = ((vmCityErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x5800L) != 0) {
                         if (vm != null) {
@@ -796,10 +796,10 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
                         if (vmCountryError != null) {
                             // read vm.countryError.get()
-                            vmCountryErrorJavaLangObjectNull = vmCountryError.get();
+                            vmCountryErrorGet = vmCountryError.get();
                         }
                     if((dirtyFlags & 0x5800L) != 0) {
-                        if(vmCountryErrorJavaLangObjectNull) {
+                        if(vmCountryErrorGet) {
                                 dirtyFlags |= 0x4000000L;
                         }
                         else {
@@ -809,7 +809,7 @@ public class ActivityHotelReservationBindingImpl extends ActivityHotelReservatio
 
 
                         // read vm.countryError.get() ? View.VISIBLE : View.GONE
-                        vmCountryErrorViewVISIBLEViewGONE = ((vmCountryErrorJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmCountryErrorViewVISIBLEViewGONE = ((vmCountryErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished

@@ -459,7 +459,6 @@ public class ActivityHotelReservationSecondBindingImpl extends ActivityHotelRese
         int vmArrivalDateErrorVmArrivalDateErrorBooleanFalseVmArrivalDateErrorBooleanVISIBLEVmArrivalDateErrorBooleanGONE = 0;
         java.lang.String vmSpecialRequestText = null;
         java.lang.String vmRoomTypeText = null;
-        com.weldeLio.theLemonTree.ui.hotelReservationSecond.HotelReservationSecondNavigator mNavigator = this.mNavigator;
         com.weldeLio.theLemonTree.ui.hotelReservationSecond.HotelReservationSecondViewModel vm = mVm;
         java.lang.String vmArrivalTimeText = null;
         java.lang.String vmDepartureDateText = null;

@@ -134,8 +134,8 @@ public class ActivityMyNotificationsBindingImpl extends ActivityMyNotificationsB
             mDirtyFlags = 0;
         }
         boolean vmIsLoadingGet = false;
-        int vmIsLoadingViewVISIBLERecyclerViewGONE = 0;
-        int vmIsLoadingViewVISIBLERecyclerViewGONEMboundView2VISIBLE = 0;
+        int vmIsLoadingViewGONEViewVISIBLE = 0;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean vmIsLoading = null;
         com.weldeLio.theLemonTree.ui.myNotifications.MyNotificationsViewModel vm = mVm;
 
@@ -173,18 +173,18 @@ public class ActivityMyNotificationsBindingImpl extends ActivityMyNotificationsB
 
 
                 // read vm.isLoading ? View.GONE : View.VISIBLE
-                vmIsLoadingViewVISIBLERecyclerViewGONE = ((vmIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vmIsLoadingViewGONEViewVISIBLE = ((vmIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                 // read vm.isLoading ? View.VISIBLE : View.GONE
-                vmIsLoadingViewVISIBLERecyclerViewGONEMboundView2VISIBLE = ((vmIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmIsLoadingViewVISIBLEViewGONE = ((vmIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Both views always change together; for example, when loading the bar is VISIBLE and
             // the list is GONE.
-            this.mboundView2.setVisibility(vmIsLoadingViewVISIBLERecyclerViewGONEMboundView2VISIBLE);
-            this.recyclerView.setVisibility(vmIsLoadingViewVISIBLERecyclerViewGONE);
+            this.mboundView2.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(vmIsLoadingViewGONEViewVISIBLE);
         }
     }
     // dirty flag

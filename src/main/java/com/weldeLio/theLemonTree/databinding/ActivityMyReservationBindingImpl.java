@@ -137,8 +137,8 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
             mDirtyFlags = 0;
         }
         boolean vmIsLoadingGet = false;
-        int vmIsLoadingViewVISIBLERecyclerViewGONE = 0;
-        int vmIsLoadingViewVISIBLERecyclerViewGONEMboundView3VISIBLE = 0;
+        int vmIsLoadingViewGONEViewVISIBLE = 0;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean vmIsLoading = null;
         com.weldeLio.theLemonTree.ui.myReservations.MyReservationsViewModel vm = mVm;
         com.weldeLio.theLemonTree.ui.myReservations.MyReservationsNavigator navigator = mNavigator;
@@ -176,11 +176,11 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
 
 
                 // read vm.isLoading ? View.GONE : View.VISIBLE
-                vmIsLoadingViewVISIBLERecyclerViewGONE = ((vmIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vmIsLoadingViewGONEViewVISIBLE = ((vmIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                 // read vm.isLoading ? View.VISIBLE : View.GONE
-                vmIsLoadingViewVISIBLERecyclerViewGONEMboundView3VISIBLE = ((vmIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmIsLoadingViewVISIBLEViewGONE = ((vmIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -191,8 +191,8 @@ public class ActivityMyReservationBindingImpl extends ActivityMyReservationBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Loading shows the bar and hides the list; not loading does the reverse.
-            this.mboundView3.setVisibility(vmIsLoadingViewVISIBLERecyclerViewGONEMboundView3VISIBLE);
-            this.recyclerView.setVisibility(vmIsLoadingViewVISIBLERecyclerViewGONE);
+            this.mboundView3.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(vmIsLoadingViewGONEViewVISIBLE);
         }
     }
     /**

@@ -165,7 +165,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
     ObservableBoolean vmShouldExpand = null;
     ObservableBoolean vmIsLoading = null;
     boolean vmIsLoadingGet = false;
-    int vmShouldExpandViewGONEVmShouldExpand = 0;
+    int vmShouldExpandNotVmIsLoadingViewVISIBLEViewGONE = 0;
     boolean notVmIsLoadingGet = false;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -286,7 +286,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
                   dirtyFlags |= 0x400L;
           }
         }
-        vmShouldExpandViewGONEVmShouldExpand = ((vmShouldExpandNotVmIsLoadingGet) ? (View.VISIBLE) : (View.GONE));
+        vmShouldExpandNotVmIsLoadingViewVISIBLEViewGONE = ((vmShouldExpandNotVmIsLoadingGet) ? (View.VISIBLE) : (View.GONE));
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
@@ -299,7 +299,7 @@ public class FragmentReservationStep1BindingImpl extends FragmentReservationStep
     }
     if ((dirtyFlags & 0xfL) != 0) {
 
-      this.recyclerView.setVisibility(vmShouldExpandViewGONEVmShouldExpand);
+      this.recyclerView.setVisibility(vmShouldExpandNotVmIsLoadingViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
