@@ -20,7 +20,7 @@ public class JcPlayerNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action;
-        JcAudioPlayer jcVoicePlayer = JcAudioPlayer.getInstance();
+        JcAudioPlayer jcAudioPlayer = JcAudioPlayer.getInstance();
 
         if (intent.hasExtra("ACTION")) {
             action = intent.getStringExtra("ACTION");
@@ -34,11 +34,11 @@ public class JcPlayerNotificationReceiver extends BroadcastReceiver {
         switch (action) {
             case "PREVIOUS":
                 try {
-                    jcVoicePlayer.previousAudio();
+                    jcAudioPlayer.previousAudio();
                 } catch (Exception e) {
                     // Any failure moving back falls back to resuming the current audio.
                     try {
-                        jcVoicePlayer.continueAudio();
+                        jcAudioPlayer.continueAudio();
                     } catch (AudioListNullPointerException e1) {
                         e1.printStackTrace();
                     }
@@ -47,20 +47,20 @@ public class JcPlayerNotificationReceiver extends BroadcastReceiver {
 
             case "PLAY":
                 try {
-                    jcVoicePlayer.continueAudio();
+                    jcAudioPlayer.continueAudio();
                     // Reached only if continueAudio did not throw, so the notification follows a
                     // completed resume.
-                    jcVoicePlayer.updateNotification();
+                    jcAudioPlayer.updateNotification();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
 
             case "PAUSE":
-                if (jcVoicePlayer != null)
+                if (jcAudioPlayer != null)
                     try {
-                        jcVoicePlayer.pauseAudio();
-                        jcVoicePlayer.updateNotification();
+                        jcAudioPlayer.pauseAudio();
+                        jcAudioPlayer.updateNotification();
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -69,10 +69,10 @@ public class JcPlayerNotificationReceiver extends BroadcastReceiver {
 
             case "NEXT":
                 try {
-                    jcVoicePlayer.nextAudio();
+                    jcAudioPlayer.nextAudio();
                 } catch (AudioListNullPointerException e) {
                     try {
-                        jcVoicePlayer.continueAudio();
+                        jcAudioPlayer.continueAudio();
                     } catch (AudioListNullPointerException e1) {
                         e1.printStackTrace();
                     }

@@ -277,7 +277,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
         if (!(view instanceof EditText)) {
             view.setOnTouchListener((v, event) -> {
-                BaseActivity.this.hideSoftKeyboard(BaseActivity.this);
+                hideSoftKeyboard(BaseActivity.this);
                 // Returning false leaves the touch unconsumed, so clicks and scrolling still reach
                 // the view.
                 return false;
@@ -291,7 +291,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
                 View innerView = ((ViewGroup) view).getChildAt(i);
 
-                BaseActivity.this.hideKeypadWhenClickingOut(innerView);
+                hideKeypadWhenClickingOut(innerView);
             }
         }
     }

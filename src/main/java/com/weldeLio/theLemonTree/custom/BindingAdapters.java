@@ -173,17 +173,17 @@ public class BindingAdapters {
             editText.setFilters(new InputFilter[]{new InputFilter() {
                 @Override
                 public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                    StringBuilder stringBuffer = new StringBuilder();
+                    StringBuilder stringBuilder = new StringBuilder();
                     for (int i = start; i < end; i++) {
                         char newChar = source.charAt(i);
                         // Drops all whitespace from the inserted text; for example, pasting "a b"
                         // inserts "ab".
                         if (!Character.isWhitespace(newChar)) {
-                            stringBuffer.append(newChar);
+                            stringBuilder.append(newChar);
                         }
                     }
 
-                    return stringBuffer.toString();
+                    return stringBuilder.toString();
                 }
             }});
         }

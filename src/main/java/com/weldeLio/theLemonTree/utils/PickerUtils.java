@@ -95,7 +95,7 @@ public class PickerUtils {
         ll.setOnClickListener(v -> {
             // The layout must contain a child with id date_editText. It is looked up again on
             // every click.
-            EditText et = (EditText) ll.findViewById(R.id.date_editText);
+            EditText et = ll.findViewById(R.id.date_editText);
             showDatePicker(et, contextActivity, listener, disableDatesInPast);
         });
     }
@@ -266,7 +266,7 @@ public class PickerUtils {
             DatePickerDialog dateDialog = new DatePickerDialog(getActivity(), this, year, month, day);
             // Arguments always exist when the fragment is built through newInstance. False allows
             // only today and earlier dates; true allows only today and later.
-            if(!getArguments().getBoolean("isMaxDate")) {
+            if(!getArguments().getBoolean("disableDatesInPast")) {
                 // The limit is the current instant, taken once when the dialog is created.
                 dateDialog.getDatePicker().setMaxDate(new Date().getTime());
             }else{
@@ -305,10 +305,10 @@ public class PickerUtils {
          * The flag goes in the arguments Bundle, so it survives the fragment being recreated.
          * mCallback is not kept there and is lost on recreation.
          */
-        public static DatePickerFragment newInstance(boolean isMaxDate){
+        public static DatePickerFragment newInstance(boolean disableDatesInPast){
             Bundle arguments = new Bundle();
             DatePickerFragment f = new DatePickerFragment();
-            arguments.putBoolean("isMaxDate", isMaxDate);
+            arguments.putBoolean("disableDatesInPast", disableDatesInPast);
             f.setArguments(arguments);
             return f;
         }

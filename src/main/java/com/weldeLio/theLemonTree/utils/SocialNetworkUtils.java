@@ -14,7 +14,7 @@ public class SocialNetworkUtils {
     static final String FACEBOOK_PACKAGE = "com.facebook.katana";
     static final String INSTAGRAM_PACKAGE = "com.instagram.android";
 
-    public static void openfacebookLink(Context context, String pageUrl) {
+    public static void openFacebookLink(Context context, String pageUrl) {
         if (isInstalled(context, FACEBOOK_PACKAGE)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://facewebmodal/f?href=" + pageUrl));
             intent.setPackage(FACEBOOK_PACKAGE);

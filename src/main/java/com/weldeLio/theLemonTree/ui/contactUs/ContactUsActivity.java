@@ -65,7 +65,7 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding, Co
 
     @Override
     public void openFb() {
-        SocialNetworkUtils.openfacebookLink(this, "https://www.facebook.com/ExampleVenue");
+        SocialNetworkUtils.openFacebookLink(this, "https://www.facebook.com/ExampleVenue");
     }
 
     @Override

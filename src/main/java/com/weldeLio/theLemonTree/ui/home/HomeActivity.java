@@ -159,7 +159,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     @Override
     public void openFb() {
-        SocialNetworkUtils.openfacebookLink(this, "https://www.facebook.com/SampleVenuePage");
+        SocialNetworkUtils.openFacebookLink(this, "https://www.facebook.com/SampleVenuePage");
     }
 
     @Override
