@@ -14,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.weldeLio.theLemonTree.App;
 import com.weldeLio.theLemonTree.R;
 import com.weldeLio.theLemonTree.ui.home.HomeActivity;
+import com.weldeLio.theLemonTree.utils.Constants;
 import com.weldeLio.theLemonTree.utils.DataUtil;
 
 import java.util.Map;
@@ -39,14 +40,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * The new token is stored locally under "fcm_token"; sending it to the server is left to
+     * The new token is stored locally under Constants.FCM_TOKEN; sending it to the server is left to
      * whoever reads it later.
      */
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
 
-        DataUtil.saveData(App.getContext(), "fcm_token", token);
+        DataUtil.saveData(App.getContext(), Constants.FCM_TOKEN, token);
     }
 
     /**
@@ -62,7 +63,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String notificationType = data.get("NotificationType");
         // Switching on a String is safe here because null was rejected above.
         switch (notificationType) {
-            case "Confirmed":
+            case Constants.RESERVATION_CONFIRMED:
                 // Ids in use: Confirmed 1, Disconfirmed 2, Cancelled 3, Deposit 4, DepositPaid 5.
                 // NOTIFY_ID and the other locals are declared in this case and reused by the later
                 // cases, which share the switch scope.
@@ -97,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 notificationManager.notify(NOTIFY_ID, notificationBuilder.build());
                 break;
-            case "Disconfirmed":
+            case Constants.RESERVATION_DISCONFIRMED:
                 NOTIFY_ID = 2;
                 notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -122,7 +123,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 notificationManager.notify(NOTIFY_ID, notificationBuilder.build());
                 break;
-            case "Cancelled":
+            case Constants.RESERVATION_CANCELLED:
                 NOTIFY_ID = 3;
                 notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -148,7 +149,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationManager.notify(NOTIFY_ID, notificationBuilder.build());
                 break;
 
-            case "DepositPaid":
+            case Constants.RESERVATION_DEPOSITPAID:
                 NOTIFY_ID = 5;
                 notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -175,7 +176,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 break;
 
-            case "Deposit":
+            case Constants.RESERVATION_DEPOSIT:
                 NOTIFY_ID = 4;
                 notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -29,10 +29,6 @@ public class Constants {
     public static final String BEARER = "Bearer ";
     public static final String USER_AUTH_ID = "user_auth_id";
     public static final String DEVICE_TOKEN = "device_token";
-    /**
-     * Must stay equal to the literal key used by DataUtil.getLanguage and setLanguage, or the two
-     * would read and write different preferences.
-     */
     public static final String LANGUAGE = "language";
 
     public static final String SERVICE = "service";
@@ -55,7 +51,7 @@ public class Constants {
      * Numeric HTTP status codes: 422, 200 and 401. Response codes are compared against these exact
      * values.
      */
-    public static final int UNCROSSABLE_ENITY = 422;
+    public static final int UNPROCESSABLE_ENTITY = 422;
     public static final int SUCCESS = 200;
     public static final int UNAUTHORIZED = 401;
     /**
@@ -283,14 +279,14 @@ public class Constants {
 
         // Seven images are added here. The index-6 drawable is not in the list, so the page count
         // is 7.
-        ArrayList<PagerModel> familFriends = new ArrayList<>();
-        familFriends.add (new PagerModel (R.drawable.family_friends_1));
-        familFriends.add (new PagerModel (R.drawable.family_friends_2));
-        familFriends.add (new PagerModel (R.drawable.family_friends_3));
-        familFriends.add (new PagerModel (R.drawable.family_friends_4));
-        familFriends.add (new PagerModel (R.drawable.family_friends_5));
-        familFriends.add (new PagerModel (R.drawable.family_friends_7));
-        familFriends.add (new PagerModel (R.drawable.family_friends_8));
+        ArrayList<PagerModel> familyFriends = new ArrayList<>();
+        familyFriends.add (new PagerModel (R.drawable.family_friends_1));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_2));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_3));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_4));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_5));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_7));
+        familyFriends.add (new PagerModel (R.drawable.family_friends_8));
         carouselList.add(
                 new Carousel (R.drawable.experience_famil_friends,
                         "family & friends",
@@ -300,7 +296,7 @@ public class Constants {
                                 "concept is derived from popular demand for an environment that combines\n" +
                                 "distinctive music along with an exclusive crowd. (chance to delve into a new\n" +
                                 "scene)",
-                        familFriends));
+                        familyFriends));
 
         ArrayList<PagerModel> laVieBoheme = new ArrayList<>();
         laVieBoheme.add (new PagerModel (R.drawable.la_vie_boheme_1));

@@ -20,15 +20,14 @@ public class DataUtil {
         return PreferenceManager.getDefaultSharedPreferences (context).getString (key,defaultValue);
     }
     /**
-     * Returns "ar" when no language has been saved yet. The key "language" must match
-     * Constants.LANGUAGE.
+     * Returns "ar" when no language has been saved yet.
      */
     public static String getLanguage(Context context) {
-        return getData (context, "language", "ar");
+        return getData (context, Constants.LANGUAGE, "ar");
     }
 
     public static void setLanguage(String language, Context context) {
-        saveData (context, "language", language);
+        saveData (context, Constants.LANGUAGE, language);
     }
 
     /**
